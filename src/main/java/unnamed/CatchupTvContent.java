@@ -1,0 +1,60 @@
+/*
+ * Renders the "Catchup TV" row as one lazy-list item. invoke gets the item scope, the Composer and
+ * the changed flags. When the composer runs the body, it passes the captured modifier, focus and
+ * expansion state, row index and four callbacks to z41.f, with trace start and end calls around
+ * it.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CatchupTvContent implements px0 {
+    public final tg0 modifier;
+    public final boolean isFocused;
+    public final jx0 onItemClick;
+    public final jx0 onItemFocus;
+    public final jx0 onSeeAll;
+    public final int rowIndex;
+    public final boolean isExpanded;
+    public final jx0 onBack;
+
+    public CatchupTvContent(tg0 modifier, boolean isFocused, jx0 onItemClick, jx0 onItemFocus, jx0 onSeeAll, int rowIndex, boolean isExpanded, jx0 onBack) {
+        this.modifier = modifier;
+        this.isFocused = isFocused;
+        this.onItemClick = onItemClick;
+        this.onItemFocus = onItemFocus;
+        this.onSeeAll = onSeeAll;
+        this.rowIndex = rowIndex;
+        this.isExpanded = isExpanded;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // getClass only forces a NullPointerException on a null scope; the scope is not used after
+        // this.
+        lazyItemScope.getClass();
+        // Masking with 17 keeps bits 0 and 4. With changed = 16 the result is 16, so the first
+        // argument is false and the composer may skip the group. With changed = 0 or 17 the
+        // argument is true and the body runs.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(475791352, intValue, -1, "com.nexagentv.app.ui.screens.CatchupFeedContent.<anonymous>.<anonymous>.<anonymous> (CatchupScreen.kt:528)");
+            }
+            z41.f("Catchup TV", this.modifier, this.isFocused, this.onItemClick, this.onItemFocus, this.onSeeAll, this.rowIndex, this.isExpanded, this.onBack, null, composer, 6, 512);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping still has to close the group so the composer's group structure stays
+            // balanced.
+            composer.skipToGroupEnd();
+        }
+        return fp3.bhosda;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Adapts a stored text, modifier and flags to a two-argument composable call. kind 0 goes to
+ * ey1.randi and any other kind goes to p43.echo. Each call passes the flags with bit 0 set through
+ * updateChangedFlags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposableLambdaWrapper implements ox0 {
+    public final byte kind;
+    public final String text;
+    public final tg0 modifier;
+    public final int flags;
+
+    public ComposableLambdaWrapper(String text, tg0 modifier, int flags, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        fp3 unit = fp3.bhosda;
+        int flags = this.flags;
+        tg0 modifier = this.modifier;
+        String text = this.text;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                // The incoming changed value is only unboxed or null-checked. The call uses the
+                // stored flags instead.
+                changed.intValue();
+                // ORing in 1 sets bit 0 before updateChangedFlags, so the value differs from the
+                // flags stored at construction.
+                ey1.randi(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+            default:
+                changed.getClass();
+                p43.echo(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * One class covers many two-argument functions, and kind selects which one runs. Most kinds
+ * delegate to Compose saver functions for text styles, annotations, scroll, selection and slider
+ * state. Kinds 20, 21, 22, 25 and 26 instead turn an (index, item) pair into a string key.
+ */
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material3.SearchBarState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.EmojiSupportMatch;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.Savers_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+
+import java.util.List;
+
+public final class SaverLambda implements ox0 {
+    /**
+     * Fixed at construction. Any value outside 0 to 28 falls through to the
+     * TextFieldScrollerPosition saver.
+     */
+    public final byte kind;
+
+    public SaverLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Each branch casts both arguments to its own types, so calling with the wrong kind throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return SaversKt.r((SaverScope) first, (AnnotatedString.Range) second);
+            case 1:
+                return SaversKt.n((SaverScope) first, (LocaleList) second);
+            case 2:
+                return SaversKt.B((SaverScope) first, (Locale) second);
+            case 3:
+                return SaversKt.masti((SaverScope) first, (LineHeightStyle) second);
+            case 4:
+                return SaversKt.p((SaverScope) first, (LineHeightStyle.Alignment) second);
+            case 5:
+                return SaversKt.s((SaverScope) first, (LineHeightStyle.Trim) second);
+            case 6:
+                return SaversKt.w((SaverScope) first, (LineHeightStyle.Mode) second);
+            case 7:
+                return SaversKt.swad((SaverScope) first, (VerbatimTtsAnnotation) second);
+            case 8:
+                return SaversKt.F((SaverScope) first, (ParagraphStyle) second);
+            case 9:
+                return SaversKt.i((SaverScope) first, (UrlAnnotation) second);
+            case 10:
+                return SaversKt.katora((SaverScope) first, (SpanStyle) second);
+            case 11:
+                return SaversKt.tabahi((SaverScope) first, (TextLinkStyles) second);
+            case 12:
+                return Savers_androidKt.echo((SaverScope) first, (PlatformParagraphStyle) second);
+            case 13:
+                return Savers_androidKt.jugad((SaverScope) first, (EmojiSupportMatch) second);
+            case 14:
+                return Savers_androidKt.hawas((SaverScope) first, (LineBreak) second);
+            case 15:
+                return Savers_androidKt.fuddi((SaverScope) first, (TextMotion) second);
+            case 16:
+                return Savers_androidKt.dihadi((SaverScope) first, (TextMotion.Linearity) second);
+            case 17:
+                return ScrollState.chut((SaverScope) first, (ScrollState) second);
+            case 18:
+                return ((SearchBarState.Companion) null).bhosda((SaverScope) first, (SearchBarState) second);
+            case 19:
+                return SelectionRegistrarImpl.echo((SaverScope) first, (SelectionRegistrarImpl) second);
+            case 20:
+                // The key combines the entity's jugad() with the index, for example "abc" at index
+                // 3 gives "pop_abc_3". The same entity at two positions therefore gets distinct
+                // keys.
+                int index = (Integer) first;
+                z23 remoteKeyEntity = (z23) second;
+                remoteKeyEntity.getClass();
+                return "pop_" + remoteKeyEntity.jugad() + "_" + index;
+            case 21:
+                ((Integer) first).intValue();
+                // The index is only unboxed and not used in the key. The key is built from second
+                // by md3.jugad with the "season_" argument.
+                return md3.jugad((Integer) second, "season_");
+            case 22:
+                // The key depends only on the index, for example 2 gives "series_all_2". The list
+                // is only null-checked.
+                int intValue = (Integer) first;
+                ((List) second).getClass();
+                return "series_all_" + intValue;
+            case 23:
+                return ((SheetState.Companion) null).dihadi((SaverScope) first, (SheetState) second);
+            case 24:
+                return ((SliderState.Companion) null).chut((SaverScope) first, (SliderState) second);
+            case 25:
+                ((Integer) first).intValue();
+                pq0 sportsEntity = (pq0) second;
+                sportsEntity.getClass();
+                // The index is ignored, and the key comes from fg0.fuddi with "sports_modal_" and
+                // the entity's dihadi().
+                return fg0.fuddi("sports_modal_", sportsEntity.dihadi());
+            case 26:
+                ((Integer) first).intValue();
+                pq0 sportsEntity2 = (pq0) second;
+                sportsEntity2.getClass();
+                // Unlike case 25, the entity's raw dihadi() is returned with no prefix, and the
+                // index is again ignored.
+                return sportsEntity2.dihadi();
+            case 27:
+                return ((SwipeToDismissBoxState.Companion) null).echo((SaverScope) first, (SwipeToDismissBoxState) second);
+            case 28:
+                return ((SwipeToDismissBoxState.Companion) null).chut((SaverScope) first, (SwipeToDismissBoxState) second);
+            default:
+                // Every kind not matched above ends here.
+                return TextFieldScrollerPosition.bhosda((SaverScope) first, (TextFieldScrollerPosition) second);
+        }
+    }
+}
