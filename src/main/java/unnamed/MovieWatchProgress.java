@@ -120,14 +120,14 @@ public final class MovieWatchProgress {
     * exact string "series". Both getLabel and getSubtitleLine branch on this result.
     */
    public final boolean isSeries() {
-      return ProviderUtils.normalizeContentType(this.contentType).equals("series");
+      return ProviderUtils.normalizeType(this.contentType).equals("series");
    }
 
    /**
     * Always built from the play id, so each episode gets its own id, unlike getFullContentId.
     */
    public final String getProviderContentId() {
-      return ProviderUtils.buildContentId(ProviderUtils.normalizeProvider(this.provider), this.playContentId);
+      return ProviderUtils.buildProviderKey(ProviderUtils.normalizeProvider(this.provider), this.playContentId);
    }
 
    /**
@@ -139,11 +139,11 @@ public final class MovieWatchProgress {
       String providerName = ProviderUtils.normalizeProvider(this.provider);
       String parentContentId = this.parentContentId;
       String contentId = parentContentId;
-      if (StringChecks.isBlank(parentContentId)) {
+      if (me3.I(parentContentId)) {
          contentId = this.playContentId;
       }
 
-      return ProviderUtils.buildContentId(providerName, contentId);
+      return ProviderUtils.buildProviderKey(providerName, contentId);
    }
 
    public final String getProviderName() {
@@ -151,7 +151,7 @@ public final class MovieWatchProgress {
    }
 
    public final String getContentType() {
-      return ProviderUtils.normalizeContentType(this.contentType);
+      return ProviderUtils.normalizeType(this.contentType);
    }
 
    /**
@@ -163,12 +163,12 @@ public final class MovieWatchProgress {
       String playContentId = this.playContentId;
       String parentContentId = this.parentContentId;
       String contentId = parentContentId;
-      if (StringChecks.isBlank(parentContentId)) {
+      if (me3.I(parentContentId)) {
          contentId = this.playContentId;
       }
 
       return new WatchItem(
-         providerName, playContentId, contentId, ProviderUtils.normalizeContentType(this.contentType), this.title, this.episodeTitle, this.subtitle, this.seasonNumber,
+         providerName, playContentId, contentId, ProviderUtils.normalizeType(this.contentType), this.title, this.episodeTitle, this.subtitle, this.seasonNumber,
          this.episodeNumber, this.posterUrl, this.episodeThumbUrl
       );
    }
@@ -178,9 +178,9 @@ public final class MovieWatchProgress {
     */
    public final String getDisplayTitle() {
       String title = this.title;
-      if (StringChecks.isBlank(title)) {
+      if (me3.I(title)) {
          String episodeTitle = this.episodeTitle;
-         return StringChecks.isBlank(episodeTitle) ? "Continue Watching" : episodeTitle;
+         return me3.I(episodeTitle) ? "Continue Watching" : episodeTitle;
       }
 
       return title;
@@ -194,7 +194,7 @@ public final class MovieWatchProgress {
    public final String getLabel() {
       String label;
       if (this.isSeries()) {
-         if (!StringChecks.isBlank(this.episodeNumber) && this.seasonNumber > 0) {
+         if (!me3.I(this.episodeNumber) && this.seasonNumber > 0) {
             label = "S" + this.seasonNumber + " E" + this.episodeNumber;
             return label;
          }
@@ -202,7 +202,7 @@ public final class MovieWatchProgress {
 
       // Reached only when the series check above failed, or when the season is not above zero, or
       // when the episode number is blank.
-      if (this.isSeries() && !StringChecks.isBlank(this.episodeNumber)) {
+      if (this.isSeries() && !me3.I(this.episodeNumber)) {
          label = "EP " + this.episodeNumber;
       } else {
          // Locale.US keeps the upper-casing the same on every device locale.
@@ -218,11 +218,11 @@ public final class MovieWatchProgress {
     * with season 1, episode "3" and episode title "Pilot" gives "S1 E3 • Pilot".
     */
    public final String getSubtitleLine() {
-      if (this.isSeries() && !StringChecks.isBlank(this.episodeNumber)) {
+      if (this.isSeries() && !me3.I(this.episodeNumber)) {
          int seasonNumber = this.seasonNumber;
          if (seasonNumber > 0) {
             String label = "S" + seasonNumber + " E" + this.episodeNumber;
-            if (!StringChecks.isBlank(this.episodeTitle)) {
+            if (!me3.I(this.episodeTitle)) {
                return label + " \u2022 " + this.episodeTitle;
             }
 
@@ -232,11 +232,11 @@ public final class MovieWatchProgress {
 
       // This is reached for films, and for series that lack a positive season or an episode
       // number.
-      if (!StringChecks.isBlank(this.episodeTitle)) {
+      if (!me3.I(this.episodeTitle)) {
          return this.episodeTitle;
       }
 
-      if (!StringChecks.isBlank(this.subtitle)) {
+      if (!me3.I(this.subtitle)) {
          return this.subtitle;
       }
 

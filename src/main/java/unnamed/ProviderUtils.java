@@ -89,10 +89,10 @@ public abstract class ProviderUtils {
             return normalized;
         }
 
-        // The result is "series" when either normalized.gand() or existing.item() is "series", so
+        // The result is "series" when either normalized.item() or existing.item() is "series", so
         // a merge never turns a series into a movie.
-        String normalizedType = !wa1.chut(normalized.gand(), "series") && !existing.item().equals("series") ? "movie" : "series";
-        String provider = me3.I(normalized.lodu()) ? existing.jugad() : normalized.lodu();
+        String normalizedType = !Equality.areEqual(normalized.item(), "series") && !existing.item().equals("series") ? "movie" : "series";
+        String provider = me3.I(normalized.jugad()) ? existing.jugad() : normalized.jugad();
         String title = me3.I(normalized.fuddi()) ? existing.fuddi() : normalized.fuddi();
         String description = me3.I(normalized.masti()) ? existing.masti() : normalized.masti();
         String bannerUrl = me3.I(normalized.oyo()) ? existing.oyo() : normalized.oyo();

@@ -43,14 +43,14 @@ public final class RewardRedeemResult {
         if (this == other) return true;
         if (!(other instanceof RewardRedeemResult)) return false;
         RewardRedeemResult o = (RewardRedeemResult) other;
-        // Strings are compared through StringUtils.areEqual and the flag and numbers with ==, so
+        // Strings are compared through Equality.areEqual and the flag and numbers with ==, so
         // two results match only when every field matches.
         return this.success == o.success
-                && StringUtils.areEqual(this.message, o.message)
+                && Equality.areEqual(this.message, o.message)
                 && this.redeemedCoins == o.redeemedCoins
                 && this.daysAdded == o.daysAdded
                 && this.newCoinsBalance == o.newCoinsBalance
-                && StringUtils.areEqual(this.validUntil, o.validUntil)
+                && Equality.areEqual(this.validUntil, o.validUntil)
                 && this.daysRemaining == o.daysRemaining;
     }
 

@@ -1,9 +1,9 @@
 /*
- * Two-argument function interface extending mx0, returning an Object.
+ * Two-argument function interface extending FunctionBase, returning an Object.
  */
 package unnamed;
 
-public interface ox0 extends mx0 {
+public interface ox0 extends FunctionBase {
     Object invoke(Object first, Object second);
 
 }

@@ -1,0 +1,7 @@
+/*
+ * Marker interface shared by every function type.
+ */
+package unnamed;
+
+public interface FunctionBase {
+}

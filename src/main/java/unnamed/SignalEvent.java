@@ -1,0 +1,7 @@
+/*
+ * A plain event type with no members.
+ */
+package unnamed;
+
+public interface SignalEvent {
+}

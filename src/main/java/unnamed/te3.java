@@ -1,0 +1,16 @@
+/*
+ * String comparison: q compares two strings, ignoring case when the flag is set.
+ */
+package unnamed;
+
+public final class te3 {
+    private te3() {
+    }
+
+    public static boolean q(String first, String second, boolean ignoreCase) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+}
