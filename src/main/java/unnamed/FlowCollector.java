@@ -1,0 +1,7 @@
+/*
+ * The receiver that a DataFlow collects its values into.
+ */
+package unnamed;
+
+public interface FlowCollector {
+}
