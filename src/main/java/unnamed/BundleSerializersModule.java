@@ -21,7 +21,7 @@ public abstract class BundleSerializersModule {
         HashMap map3 = new HashMap<>();
         HashMap map4 = new HashMap<>();
         SavedStateSerializer bundleSerializerInstance = SavedStateSerializer.INSTANCE;
-        KClassRef bundleClass = KClassFactory.getOrCreate(Bundle.class);
+        KClassRef bundleClass = ClassRefs.of(Bundle.class);
         FixedSerializerProvider bundleSerializer = new FixedSerializerProvider(bundleSerializerInstance);
         // A second, different provider for the same class is rejected with
         // DuplicateSerializerException, while an equal provider is accepted.
@@ -36,13 +36,13 @@ public abstract class BundleSerializersModule {
         SerialModule baseModule = new SerialModule(map, map1, map2, map3, map4, isInterface);
 
         SerialModuleBuilder builder = new SerialModuleBuilder();
-        SerialModuleBuilder.registerContextual(builder, KClassFactory.getOrCreate(Size.class),
+        SerialModuleBuilder.registerContextual(builder, ClassRefs.of(Size.class),
                 new FixedSerializerProvider(SizeSerializer.INSTANCE));
-        SerialModuleBuilder.registerContextual(builder, KClassFactory.getOrCreate(SizeF.class),
+        SerialModuleBuilder.registerContextual(builder, ClassRefs.of(SizeF.class),
                 new FixedSerializerProvider(SizeFSerializer.INSTANCE));
         // SparseArray gets a provider built from the lambda with id 21 rather than a fixed
         // serializer.
-        builder.registerContextualProvider(KClassFactory.getOrCreate(SparseArray.class),
+        builder.registerContextualProvider(ClassRefs.of(SparseArray.class),
                 new SerializerFactoryLambda((byte) 21));
         SerialModule extensionModule = builder.build();
 

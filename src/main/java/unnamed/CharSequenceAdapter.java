@@ -8,9 +8,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class CharSequenceAdapter implements SerializerFactory {
+public final class CharSequenceAdapter implements SerializerBase {
    public static final CharSequenceAdapter INSTANCE = new CharSequenceAdapter();
-   public static final NamedTypeDescriptor DESCRIPTOR = SerialDescriptors.build("kotlin.CharSequence", new TypeDescriptor[0]);
+   public static final NamedTypeDescriptor DESCRIPTOR = SerialDescriptors.build("kotlin.CharSequence", new SerialDescriptorElement[0]);
 
    public static CharSequence decode(ValueDecoder decoder) {
       if (decoder instanceof BundleDecoder) {
@@ -54,7 +54,7 @@ public final class CharSequenceAdapter implements SerializerFactory {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptorElement getDescriptor() {
       return DESCRIPTOR;
    }
 }

@@ -50,15 +50,15 @@ public abstract class TypeDescriptors {
       parcelableListDescriptor = new CollectionDescriptor(parcelableBase.getDescriptor(), (byte)1);
       ClassSerializer parcelableListClass = new ClassSerializer(ClassRefs.of(Parcelable.class));
       anyParcelableListDescriptor = new CollectionDescriptor(Objects.requireNonNull(parcelableListClass.getDescriptor()), (byte)1);
-      SerializerBase charSequenceBase = CharSequenceSerializers.serializer;
+      SerializerBase charSequenceBase = CharSequenceAdapter.INSTANCE;
       ClassRefs.of(CharSequence.class);
       charSequenceArrayDescriptor = new CollectionDescriptor(Objects.requireNonNull(charSequenceBase.getDescriptor()), (byte)0);
       SerializerBase charSequenceClass = new ClassSerializer(ClassRefs.of(CharSequence.class));
       ClassRefs.of(CharSequence.class);
       anyCharSequenceArrayDescriptor = new CollectionDescriptor(Objects.requireNonNull(charSequenceClass.getDescriptor()), (byte)0);
-      // Wraps CharSequenceSerializers.listDescriptor directly rather than the serializer's
+      // Wraps ox.chut directly rather than the serializer's
       // getDescriptor result used for the array form.
-      charSequenceListDescriptor = new CollectionDescriptor(Objects.requireNonNull(CharSequenceSerializers.listDescriptor), (byte)1);
+      charSequenceListDescriptor = new CollectionDescriptor(Objects.requireNonNull(ox.chut), (byte)1);
       ClassSerializer charSequenceListClass = new ClassSerializer(ClassRefs.of(CharSequence.class));
       anyCharSequenceListDescriptor = new CollectionDescriptor(Objects.requireNonNull(charSequenceListClass.getDescriptor()), (byte)1);
       WrapperSerializerCompanion companion = WrapperSerializer.Companion;

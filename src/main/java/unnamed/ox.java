@@ -1,6 +1,6 @@
 /*
  * Converts a list of CharSequence to and from an Android Bundle entry. It only works with the
- * bundle-backed decoder xw2 and encoder yw2, and uses the key those objects carry. chut is the
+ * bundle-backed BundleDecoder and BundleEncoder, and uses the key those objects carry. chut is the
  * descriptor named after the Kotlin list type.
  */
 package unnamed;
@@ -11,52 +11,52 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ox implements ef1 {
+public final class ox implements SerializerBase {
     public static final ox bhosda = new ox();
-    public static final w13 chut = pr0.fuddi("kotlin.collections.List<kotlin.CharSequence>", new t13[0]);
+    public static final NamedTypeDescriptor chut = SerialDescriptors.build("kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptorElement[0]);
 
     @Override
-    public final t13 fuddi() {
+    public final SerialDescriptorElement getDescriptor() {
         return chut;
     }
 
     @Override
-    public final ArrayList bhosda(ac0 decoder) {
+    public final ArrayList deserialize(ValueDecoder decoder) {
         ArrayList<CharSequence> charSequenceArrayList;
-        // Any other decoder is reported through wz2.echo, and null is returned.
-        if (!(decoder instanceof xw2)) {
-            wz2.echo(qn3.nasha(chut.bhosda, decoder));
+        // Any other decoder is reported through SerializationLogger.fail, and null is returned.
+        if (!(decoder instanceof BundleDecoder)) {
+            SerializationLogger.fail(SerializationErrors.unsupportedDecoder(chut.serialName, decoder));
             return null;
         }
-        xw2 bundleDecoder = (xw2) decoder;
-        Bundle bundle = bundleDecoder.item;
-        String key = bundleDecoder.katora;
+        BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+        Bundle bundle = bundleDecoder.bundle;
+        String key = bundleDecoder.key;
         key.getClass();
         charSequenceArrayList = bundle.getCharSequenceArrayList(key);
-        // A missing or null entry for the key goes to b94.lodu. If that call returns, throw null
+        // A missing or null entry goes to BundleErrors.missingKey. If that call returns, throw null
         // raises a NullPointerException.
         if (charSequenceArrayList != null) {
             return charSequenceArrayList;
         }
-        b94.lodu(key);
+        BundleErrors.missingKey(key);
         throw null;
     }
 
     @Override
-    public final void dihadi(va1 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         hawas(encoder, (List) value);
     }
 
-    public final void hawas(va1 encoder, List list) {
+    public final void hawas(ValueEncoder encoder, List list) {
         list.getClass();
-        // Any other encoder is reported through wz2.echo, and nothing is written.
-        if (!(encoder instanceof yw2)) {
-            wz2.echo(qn3.oyo(chut.bhosda, encoder));
+        // Any other encoder is reported through SerializationLogger.fail, and nothing is written.
+        if (!(encoder instanceof BundleEncoder)) {
+            SerializationLogger.fail(SerializationErrors.unsupportedEncoder(chut.serialName, encoder));
             return;
         }
-        yw2 bundleEncoder = (yw2) encoder;
-        Bundle bundle = bundleEncoder.katora;
-        String key = bundleEncoder.masti;
+        BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+        Bundle bundle = bundleEncoder.bundle;
+        String key = bundleEncoder.key;
         key.getClass();
         // The list is converted with ab4.waah before being stored under the encoder's key.
         bundle.putCharSequenceArrayList(key, ab4.waah((Collection) list));
