@@ -1,8 +1,8 @@
 /*
- * Abstract base whose subclasses bind themselves to an mw2 target.
+ * Abstract base whose subclasses bind themselves to a LinkedEntry target.
  */
 package unnamed;
 
 public abstract class ItemBinder {
-    public abstract void bind(mw2 target);
+    public abstract void bind(LinkedEntry target);
 }

@@ -35,6 +35,23 @@ public class LinkedEntryMap implements Iterable {
 		return entry;
 	}
 
+	/**
+	 * Appends an entry at the tail, even for a key that is already present. Iterators stop at the
+	 * tail they were made with, so walks under way are not disturbed and need no notice.
+	 */
+	public void put(Object k, Object v) {
+		LinkedEntry entry = new LinkedEntry(k, v);
+		++this.size;
+		if (this.tail == null) {
+			this.head = entry;
+		} else {
+			this.tail.next = entry;
+			entry.prev = this.tail;
+		}
+
+		this.tail = entry;
+	}
+
 	public Object remove(Object k) {
 		LinkedEntry entry = this.findEntry(k);
 		if (entry == null) {
