@@ -1,6 +1,6 @@
 /*
  * Answers window-insets queries from the platform insets held in the inherited dihadi field. Each
- * type mask is converted with rv3.bhosda first, and inset results are wrapped with h91.dihadi.
+ * type mask is converted with rv3.bhosda first, and inset results are wrapped with Insets2.toCompatInsets.
  */
 package unnamed;
 
@@ -26,13 +26,13 @@ public class ov3 extends nv3 {
     }
 
     @Override
-    public h91 hawas(int typeMask) {
-        return h91.dihadi(dihadi.getInsets(rv3.bhosda(typeMask)));
+    public Insets2 hawas(int typeMask) {
+        return Insets2.toCompatInsets(dihadi.getInsets(rv3.bhosda(typeMask)));
     }
 
     @Override
-    public h91 item(int typeMask) {
-        return h91.dihadi(dihadi.getInsetsIgnoringVisibility(rv3.bhosda(typeMask)));
+    public Insets2 item(int typeMask) {
+        return Insets2.toCompatInsets(dihadi.getInsetsIgnoringVisibility(rv3.bhosda(typeMask)));
     }
 
     @Override

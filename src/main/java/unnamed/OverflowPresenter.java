@@ -1,0 +1,8 @@
+/*
+ * Presents the overflow menu of an action mode's bar.
+ */
+package unnamed;
+
+public interface OverflowPresenter {
+    boolean showOverflowMenu();
+}
