@@ -7,14 +7,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaWrapper implements ox0 {
     public final byte kind;
     public final String text;
-    public final tg0 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableLambdaWrapper(String text, tg0 modifier, int flags, byte kind) {
+    public ComposableLambdaWrapper(String text, Modifier modifier, int flags, byte kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -24,9 +25,9 @@ public final class ComposableLambdaWrapper implements ox0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        fp3 unit = fp3.bhosda;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        tg0 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

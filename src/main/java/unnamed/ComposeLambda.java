@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.window.PopupPositionProvider;
 
-public final class ComposeLambda implements Function2Lambda {
+public final class ComposeLambda implements ox0 {
    public final byte variant;
    /**
     * Holds onCheckedChange, the label text, the SliderState or the PopupPositionProvider,
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2Lambda {
     * Checkbox form: secondary and tertiary are the two Stroke values, styleArg the CheckboxColors
     * and sourceArg the interaction source.
     */
-   public ComposeLambda(boolean firstFlag, Function1Lambda primary, Stroke secondary, Stroke tertiary, Modifier modifierArg, boolean secondFlag, CheckboxColors styleArg, MutableInteractionSource sourceArg, int intArg, int changedFlags) {
+   public ComposeLambda(boolean firstFlag, ItemInvoker primary, Stroke secondary, Stroke tertiary, Modifier modifierArg, boolean secondFlag, CheckboxColors styleArg, MutableInteractionSource sourceArg, int intArg, int changedFlags) {
       this.variant = 0;
       this.firstFlag = firstFlag;
       this.primary = primary;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2Lambda {
     * Slider form: secondary holds the SliderColors, tertiary the thumb lambda and styleArg the
     * track lambda, matching the reads in invoke.
     */
-   public ComposeLambda(SliderState primary, Modifier modifierArg, boolean firstFlag, boolean secondFlag, SliderColors secondary, MutableInteractionSource sourceArg, Function3Lambda tertiary, Function3Lambda styleArg, int intArg, int changedFlags) {
+   public ComposeLambda(SliderState primary, Modifier modifierArg, boolean firstFlag, boolean secondFlag, SliderColors secondary, MutableInteractionSource sourceArg, TriFunction tertiary, TriFunction styleArg, int intArg, int changedFlags) {
       this.variant = 2;
       this.primary = primary;
       this.modifierArg = modifierArg;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2Lambda {
     * Tooltip form: secondary is the tooltip lambda, tertiary the TooltipState, styleArg the
     * dismiss action and sourceArg the content lambda.
     */
-   public ComposeLambda(PopupPositionProvider primary, Function3Lambda secondary, TooltipState tertiary, Modifier modifierArg, Function0Lambda styleArg, boolean firstFlag, boolean secondFlag, Function2Lambda sourceArg, int intArg, int changedFlags) {
+   public ComposeLambda(PopupPositionProvider primary, TriFunction secondary, TooltipState tertiary, Modifier modifierArg, Function0Lambda styleArg, boolean firstFlag, boolean secondFlag, ox0 sourceArg, int intArg, int changedFlags) {
       this.variant = 3;
       this.primary = primary;
       this.secondary = secondary;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function2Lambda {
       // variant.
       byte variant = this.variant;
       if (variant == 0) {
-         Function1Lambda onCheckedChange = (Function1Lambda)this.primary;
+         ItemInvoker onCheckedChange = (ItemInvoker)this.primary;
          Stroke checkStroke = (Stroke)this.secondary;
          Stroke boxStroke = (Stroke)this.tertiary;
          Modifier modifier = (Modifier)this.modifierArg;
@@ -142,28 +142,28 @@ public final class ComposeLambda implements Function2Lambda {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Here the incoming changed value is ignored and changedFlags with its lowest bit set is
-         // recomputed, e.g. 6 becomes 7 before updateChangedFlags; this branch returns UnitValue
+         // recomputed, e.g. 6 becomes 7 before updateChangedFlags; this branch returns Unit
          // rather than a library result.
          int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          AppComposables.labeledItem(text, navigator, this.firstFlag, firstAction, secondAction, thirdAction, this.intArg, this.secondFlag, fourthAction, composer, flags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else if (variant == 2) {
          SliderState state = (SliderState)this.primary;
          Modifier modifier = (Modifier)this.modifierArg;
          SliderColors colors = (SliderColors)this.secondary;
          MutableInteractionSource interactionSource = (MutableInteractionSource)this.sourceArg;
-         Function3Lambda thumb = (Function3Lambda)this.tertiary;
-         Function3Lambda track = (Function3Lambda)this.styleArg;
+         TriFunction thumb = (TriFunction)this.tertiary;
+         TriFunction track = (TriFunction)this.styleArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          return SliderKt.bhosda(state, modifier, this.firstFlag, this.secondFlag, colors, interactionSource, thumb, track, this.intArg, this.changedFlags, composer, changed);
       } else {
          PopupPositionProvider positionProvider = (PopupPositionProvider)this.primary;
-         Function3Lambda tooltip = (Function3Lambda)this.secondary;
+         TriFunction tooltip = (TriFunction)this.secondary;
          TooltipState state = (TooltipState)this.tertiary;
          Modifier modifier = (Modifier)this.modifierArg;
          Function0Lambda onDismiss = (Function0Lambda)this.styleArg;
-         Function2Lambda content = (Function2Lambda)this.sourceArg;
+         ox0 content = (ox0)this.sourceArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Argument order follows the stored slots, with firstFlag and secondFlag placed after

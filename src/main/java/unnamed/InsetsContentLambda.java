@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class InsetsContentLambda implements Function2Lambda {
+public final class InsetsContentLambda implements ox0 {
    public final byte variant;
    public final boolean flag;
    public final float elevation;
@@ -36,7 +36,7 @@ public final class InsetsContentLambda implements Function2Lambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Any nonzero variant takes the else branch.
       if (this.variant == 0) {
          Composer composer = (Composer)composerArg;

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's ComposeView: a vertical LinearLayout whose content composable runs with a
+ * stand-in Composer and shows as plain Android views. setContent again redraws, keeping the
+ * remembered values.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import unnamed.ox0;
+
+public class ComposeView extends LinearLayout {
+    private final Composer composer = new Composer(this);
+
+    public ComposeView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setContent(ox0 content) {
+        composer.startPass();
+        content.invoke(composer, 0);
+    }
+}
