@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionInvoker implements ItemContentLambda {
+public final class ActionInvoker implements Function0Lambda {
     public final byte $r8$classId;
     public final ItemInvoker $onChannelClick;
     public final ChannelEntry $channel$inlined;

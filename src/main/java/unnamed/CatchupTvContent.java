@@ -9,18 +9,19 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
-public final class CatchupTvContent implements px0 {
-    public final tg0 modifier;
+public final class CatchupTvContent implements TriFunction {
+    public final Modifier modifier;
     public final boolean isFocused;
-    public final jx0 onItemClick;
-    public final jx0 onItemFocus;
-    public final jx0 onSeeAll;
+    public final Function0Lambda onItemClick;
+    public final Function0Lambda onItemFocus;
+    public final Function0Lambda onSeeAll;
     public final int rowIndex;
     public final boolean isExpanded;
-    public final jx0 onBack;
+    public final Function0Lambda onBack;
 
-    public CatchupTvContent(tg0 modifier, boolean isFocused, jx0 onItemClick, jx0 onItemFocus, jx0 onSeeAll, int rowIndex, boolean isExpanded, jx0 onBack) {
+    public CatchupTvContent(Modifier modifier, boolean isFocused, Function0Lambda onItemClick, Function0Lambda onItemFocus, Function0Lambda onSeeAll, int rowIndex, boolean isExpanded, Function0Lambda onBack) {
         this.modifier = modifier;
         this.isFocused = isFocused;
         this.onItemClick = onItemClick;
@@ -55,6 +56,6 @@ public final class CatchupTvContent implements px0 {
             // balanced.
             composer.skipToGroupEnd();
         }
-        return fp3.bhosda;
+        return Unit.INSTANCE;
     }
 }

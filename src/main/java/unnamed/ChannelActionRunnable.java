@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import coil.decode.ImageSources;
 
-public final class ChannelActionRunnable implements ItemContentLambda {
+public final class ChannelActionRunnable implements Function0Lambda {
     public final byte $r8$classId;
     public final Context $context;
 

@@ -90,8 +90,8 @@ public final class LazyChannelItem implements ItemContentProvider {
                 favoriteAction = new ItemContentFactory(onFavoriteClick, item, (byte) 1);
                 composer.updateRememberedValue(favoriteAction);
             }
-            ChannelItemRow.render(item, this.$layoutMode, hasEntry, isSelected, (ItemContentLambda) clickAction,
-                    (ItemContentLambda) favoriteAction, composer, 0);
+            ChannelItemRow.render(item, this.$layoutMode, hasEntry, isSelected, (Function0Lambda) clickAction,
+                    (Function0Lambda) favoriteAction, composer, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,20 +8,21 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyItemsContent implements kx0 {
+public final class LazyItemsContent implements ItemInvoker {
     /**
      * A value of 0 selects the grid branch. Any other value takes the list branch, so the cast of
      * data must match.
      */
     public final byte kind;
     public final Object data;
-    public final tg0 modifier;
+    public final Modifier modifier;
     public final float itemSpacing;
     public final float spacing;
     public final long stateId;
@@ -29,9 +30,9 @@ public final class LazyItemsContent implements kx0 {
     public final String subtitle;
     public final Set filters;
     public final FocusRequester focusRequester;
-    public final kx0 invoker;
+    public final ItemInvoker invoker;
 
-    public LazyItemsContent(Object data, tg0 modifier, float itemSpacing, float spacing, long stateId, String title, String subtitle, Set filters, FocusRequester focusRequester, kx0 invoker, byte kind) {
+    public LazyItemsContent(Object data, Modifier modifier, float itemSpacing, float spacing, long stateId, String title, String subtitle, Set filters, FocusRequester focusRequester, ItemInvoker invoker, byte kind) {
         this.kind = kind;
         this.data = data;
         this.modifier = modifier;
@@ -49,7 +50,7 @@ public final class LazyItemsContent implements kx0 {
     public final Object invoke(Object scopeArg) {
         byte kind = this.kind;
         Object data = this.data;
-        fp3 unit = fp3.bhosda;
+        Unit unit = Unit.INSTANCE;
         // In both branches the scope argument is cast to the scope type the branch expects.
         // Passing the wrong scope or data type throws ClassCastException.
         switch (kind) {
@@ -59,10 +60,10 @@ public final class LazyItemsContent implements kx0 {
                 LazyGridScope lazyGridScope = (LazyGridScope) scopeArg;
                 lazyGridScope.getClass();
                 zi0 keySelector = new zi0((byte) 22);
-                // The arguments are the item count, a key function built by da from keySelector
-                // and the list, a null span so the grid's default applies, a q41 content type, and
+                // The arguments are the item count, a key function built by IndexedKeyLambda from keySelector
+                // and the list, a null span so the grid's default applies, a ContentTypeLambda content type, and
                 // the composable item body.
-                lazyGridScope.items(list.size(), new da(keySelector, list, (byte) 25), null, new q41(list, (byte) 2),
+                lazyGridScope.items(list.size(), new IndexedKeyLambda(keySelector, list, (byte) 25), null, new ContentTypeLambda(list, (byte) 2),
                         ComposableLambdaKt.composableLambdaInstance(-1942245546, true,
                         new IndexedItemContent(list, this.modifier, this.itemSpacing, this.spacing, this.stateId, this.title, this.subtitle, this.filters, this.focusRequester, this.invoker, (byte) 0)));
                 break;
@@ -75,7 +76,7 @@ public final class LazyItemsContent implements kx0 {
                 s7 keySelector2 = new s7(section, (byte) 10);
                 // LazyListScope.items has no span parameter, so only the count, key, content type
                 // and item body are passed.
-                lazyListScope.items(list2.size(), new da(keySelector2, list2, (byte) 26), new xu1(list2, (byte) 3),
+                lazyListScope.items(list2.size(), new IndexedKeyLambda(keySelector2, list2, (byte) 26), new ContentTypeLambda(list2, (byte) 3),
                         ComposableLambdaKt.composableLambdaInstance(2039820996, true,
                         new IndexedItemContent(list2, this.modifier, this.itemSpacing, this.spacing, this.stateId, this.title, this.subtitle, this.filters, this.focusRequester, this.invoker, (byte) 1)));
                 break;

@@ -13,14 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-public final class LazyItemsLambda implements Function1Lambda {
+public final class LazyItemsLambda implements ItemInvoker {
    public final byte variant;
    public final Context context;
    public final List items;
-   public final Function1Lambda invoker;
+   public final ItemInvoker invoker;
    public final Navigator provider;
 
-   public LazyItemsLambda(List items, Navigator provider, Function1Lambda invoker, Context context) {
+   public LazyItemsLambda(List items, Navigator provider, ItemInvoker invoker, Context context) {
       this.variant = 0;
       this.items = items;
       this.provider = provider;
@@ -28,7 +28,7 @@ public final class LazyItemsLambda implements Function1Lambda {
       this.context = context;
    }
 
-   public LazyItemsLambda(List items, Navigator provider, Context context, Function1Lambda invoker) {
+   public LazyItemsLambda(List items, Navigator provider, Context context, ItemInvoker invoker) {
       this.variant = 1;
       this.items = items;
       this.provider = provider;
@@ -39,7 +39,7 @@ public final class LazyItemsLambda implements Function1Lambda {
    @Override
    public final Object invoke(Object scopeArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The argument must be a LazyListScope; anything else throws ClassCastException.
       LazyListScope scope = (LazyListScope)scopeArg;
       switch (variant) {

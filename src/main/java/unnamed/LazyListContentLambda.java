@@ -34,7 +34,7 @@ public final class LazyListContentLambda implements ItemInvoker {
    @Override
    public final Object invoke(Object receiver) {
       byte variant = this.variant;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       LazyListScope scope = (LazyListScope)receiver;
       KeySelectorLambda selector;
       List items;
@@ -46,15 +46,15 @@ public final class LazyListContentLambda implements ItemInvoker {
             items = this.items;
             // The item count is read from the list once, when this callback runs, so changing the
             // list afterwards does not affect it.
-            scope.items(items.size(), new ItemKeyLambda(selector, items, (byte)28), new ContentTypeLambda(items, (byte)5), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(items, this.arrangement, this.startPadding, this.endPadding, this.leadingItem, this.trailingItem, (byte)1)));
+            scope.items(items.size(), new IndexedKeyLambda(selector, items, (byte)28), new ContentTypeLambda(items, (byte)5), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(items, this.arrangement, this.startPadding, this.endPadding, this.leadingItem, this.trailingItem, (byte)1)));
             break;
          default:
             selector = new KeySelectorLambda((byte)25);
             items = this.items;
-            scope.items(items.size(), new ItemKeyLambda(selector, items, (byte)27), new ContentTypeLambda(items, (byte)4), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(items, this.arrangement, this.startPadding, this.endPadding, this.leadingItem, this.trailingItem, (byte)0)));
+            scope.items(items.size(), new IndexedKeyLambda(selector, items, (byte)27), new ContentTypeLambda(items, (byte)4), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(items, this.arrangement, this.startPadding, this.endPadding, this.leadingItem, this.trailingItem, (byte)0)));
       }
 
-      // The callback always returns UnitResult.INSTANCE.
+      // The callback always returns Unit.INSTANCE.
       return result;
    }
 }

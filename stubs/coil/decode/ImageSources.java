@@ -1,0 +1,25 @@
+/*
+ * Stand-in for coil's ImageSources: where images of a context are cached. bhosda gives the disk
+ * cache directory under the context's cache directory, made if missing; chut gives the memory
+ * cache size in bytes, a quarter of the app's memory class.
+ */
+package coil.decode;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import java.io.File;
+
+public final class ImageSources {
+    private ImageSources() {
+    }
+
+    public static File bhosda(Context context) {
+        File directory = new File(context.getCacheDir(), "image_cache");
+        directory.mkdirs();
+        return directory;
+    }
+
+    public static Integer chut(Context context) {
+        return context.getSystemService(ActivityManager.class).getMemoryClass() * 1024 * 1024 / 4;
+    }
+}
