@@ -40,9 +40,9 @@ public class ItemContentLambda implements ItemContentProvider {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemInfo item = (ItemInfo) this.items.get((Integer) index);
-        AppComposables.labeledItem(item.name, this.navigator, false, () -> this.onClick.invoke(item),
-                this.onLongClick == null ? NONE : () -> this.onLongClick.invoke(item), NONE, (Integer) index, true,
-                NONE, (Composer) composer, (Integer) changed);
+        AppComposables.labeledItem(item.name, this.navigator, false, new ItemContentFactory(this.onClick, item, (byte) 0),
+                this.onLongClick == null ? NONE : new ItemContentFactory(this.onLongClick, item, (byte) 1), NONE,
+                (Integer) index, true, NONE, (Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,14 @@ import java.util.Objects;
 
 public final class MessageSchema {
     private final List<Field> fields = new ArrayList<>();
+    private final List<Object> defaults = new ArrayList<>();
 
     MessageSchema(Class<?> type) {
         for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 field.setAccessible(true);
                 fields.add(field);
+                defaults.add(Array.get(Array.newInstance(field.getType(), 1), 0));
             }
         }
     }
@@ -27,10 +29,10 @@ public final class MessageSchema {
     public void mergeFrom(ProtoMessage target, ProtoMessage source) {
         target.checkMutable();
         try {
-            for (Field field : fields) {
-                Object value = field.get(source);
-                if (!Objects.equals(value, Array.get(Array.newInstance(field.getType(), 1), 0))) {
-                    field.set(target, value);
+            for (int i = 0; i < fields.size(); i++) {
+                Object value = fields.get(i).get(source);
+                if (!Objects.equals(value, defaults.get(i))) {
+                    fields.get(i).set(target, value);
                 }
             }
         } catch (IllegalAccessException e) {

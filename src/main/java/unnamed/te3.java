@@ -8,9 +8,9 @@ public final class te3 {
     }
 
     public static boolean q(String first, String second, boolean ignoreCase) {
-        if (first == null || second == null) {
-            return first == second;
+        if (!ignoreCase) {
+            return Equality.areEqual(first, second);
         }
-        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return first == null ? second == null : first.equalsIgnoreCase(second);
     }
 }
