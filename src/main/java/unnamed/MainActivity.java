@@ -1,7 +1,9 @@
 /*
  * The launcher. It hides the system bars with immersive-sticky behaviour, records frame metrics,
  * and shows the Catchup TV row and one row per channel named in the launching intent's
- * "channels" extra. Clicking a channel puts its entry's id in the selected set and redraws.
+ * "channels" extra. Clicking a channel puts its entry's id in the selected set, and its star puts
+ * the id in or takes it out. The title of the Catchup TV row marks the row focused when it gains
+ * focus, expands or collapses it on a click, and collapses it on Back. Each of these redraws.
  */
 package unnamed;
 
@@ -22,6 +24,8 @@ public final class MainActivity extends Activity {
     private static final String PROVIDER_ID = "live";
     private static final String STORAGE_KEY = "channels";
     private final Set<String> selectedIds = new HashSet<>();
+    private boolean catchupFocused;
+    private boolean catchupExpanded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,23 +44,44 @@ public final class MainActivity extends Activity {
                 channels.add(new ItemInfo(name, name));
             }
         }
-        Function0Lambda none = () -> Unit.INSTANCE;
-        CatchupTvContent catchup = new CatchupTvContent(Modifier.Companion, false, none, none,
-                new ChannelActionRunnable(this, (byte) 0), 0, false, none);
         ComposeView view = new ComposeView(this);
         ox0[] content = new ox0[1];
+        Function0Lambda redraw = () -> {
+            view.setContent(content[0]);
+            return Unit.INSTANCE;
+        };
         ItemInvoker onChannelClick = item -> {
             ChannelEntry entry = ChannelEntryFactory.create((ItemInfo) item, PROVIDER_ID, STORAGE_KEY);
             if (entry != null) {
                 selectedIds.add(entry.getId());
             }
-            view.setContent(content[0]);
-            return Unit.INSTANCE;
+            return redraw.invoke();
+        };
+        ItemInvoker onFavoriteClick = item -> {
+            ChannelEntry entry = ChannelEntryFactory.create((ItemInfo) item, PROVIDER_ID, STORAGE_KEY);
+            if (entry != null && !selectedIds.remove(entry.getId())) {
+                selectedIds.add(entry.getId());
+            }
+            return redraw.invoke();
+        };
+        Function0Lambda onCatchupFocus = () -> {
+            catchupFocused = true;
+            return redraw.invoke();
+        };
+        Function0Lambda onCatchupClick = () -> {
+            catchupExpanded = !catchupExpanded;
+            return redraw.invoke();
+        };
+        Function0Lambda onCatchupBack = () -> {
+            catchupExpanded = false;
+            return redraw.invoke();
         };
         LazyChannelItem rows = new LazyChannelItem(channels, PROVIDER_ID, STORAGE_KEY, selectedIds, LayoutMode.LIST,
-                onChannelClick, item -> Unit.INSTANCE);
+                onChannelClick, onFavoriteClick);
         content[0] = (composer, changed) -> LazyColumn.show((Composer) composer, scope -> {
-            ((LazyListScope) scope).item("catchup", null, catchup);
+            ((LazyListScope) scope).item("catchup", null, new CatchupTvContent(Modifier.Companion, catchupFocused,
+                    onCatchupClick, onCatchupFocus, new ChannelActionRunnable(this, (byte) 0), 0, catchupExpanded,
+                    onCatchupBack));
             ((LazyListScope) scope).items(channels.size(), null, null, rows);
             return Unit.INSTANCE;
         });

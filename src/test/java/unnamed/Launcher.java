@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host's part of a start, outside the normal test run: launches MainActivity from the
- * package's launcher intent with the comma-separated channel names of -Dchannels, and prints the
- * texts on its screen. Run: mvn -q test -Dtest=Launcher -Dchannels=News,Sport
+ * package's launcher intent with the comma-separated channel names of -Dchannels, if given, and
+ * prints the texts on its screen. Run: mvn -q test -Dtest=Launcher -Dchannels=News,Sport
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -22,7 +22,10 @@ public class Launcher {
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        launch.putExtra("channels", System.getProperty("channels", "").split(","));
+        String channels = System.getProperty("channels");
+        if (channels != null) {
+            launch.putExtra("channels", channels.split(","));
+        }
         print(Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView());
     }
 

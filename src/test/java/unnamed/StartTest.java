@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,5 +47,23 @@ public class StartTest {
         assertFalse(((View) find(screen, "News").getParent()).isSelected());
         find(screen, "See all").performClick();
         assertEquals("Select any channel below to browse 7-day replay schedule", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void starTogglesItsChannelAndTheCatchupTitleKeepsFocusAndExpansion() {
+        Intent launch = new Intent().putExtra("channels", new String[] {"News"});
+        View screen = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView();
+        find(screen, "\u2605").performClick();
+        assertTrue(((View) find(screen, "News").getParent()).isSelected());
+        find(screen, "\u2605").performClick();
+        assertFalse(((View) find(screen, "News").getParent()).isSelected());
+        // Out of touch mode the first layout gives the title focus, and the redraw shows it.
+        assertTrue(((View) find(screen, "Catchup TV").getParent()).isSelected());
+        find(screen, "Catchup TV").performClick();
+        assertTrue(((View) find(screen, "Catchup TV").getParent()).isActivated());
+        find(screen, "Catchup TV").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        View row = (View) find(screen, "Catchup TV").getParent();
+        assertFalse(row.isActivated());
+        assertTrue(row.isSelected());
     }
 }
