@@ -76,12 +76,12 @@ public final class MainActivity extends Activity {
             catchupExpanded = false;
             return redraw.invoke();
         };
+        ChannelActionRunnable onSeeAll = new ChannelActionRunnable(this, (byte) 0);
         LazyChannelItem rows = new LazyChannelItem(channels, PROVIDER_ID, STORAGE_KEY, selectedIds, LayoutMode.LIST,
                 onChannelClick, onFavoriteClick);
         content[0] = (composer, changed) -> LazyColumn.show((Composer) composer, scope -> {
             ((LazyListScope) scope).item("catchup", null, new CatchupTvContent(Modifier.Companion, catchupFocused,
-                    onCatchupClick, onCatchupFocus, new ChannelActionRunnable(this, (byte) 0), 0, catchupExpanded,
-                    onCatchupBack));
+                    onCatchupClick, onCatchupFocus, onSeeAll, 0, catchupExpanded, onCatchupBack));
             ((LazyListScope) scope).items(channels.size(), null, null, rows);
             return Unit.INSTANCE;
         });
