@@ -4,6 +4,8 @@
  * "channels" extra. Clicking a channel puts its entry's id in the selected set, and its star puts
  * the id in or takes it out. The title of the Catchup TV row marks the row focused when it gains
  * focus, expands or collapses it on a click, and collapses it on Back. Each of these redraws.
+ * The selected set and the row's state are saved with the instance state, so a re-created screen
+ * keeps them.
  */
 package unnamed;
 
@@ -30,6 +32,11 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectedIds.addAll(savedInstanceState.getStringArrayList("selectedIds"));
+            catchupFocused = savedInstanceState.getBoolean("catchupFocused");
+            catchupExpanded = savedInstanceState.getBoolean("catchupExpanded");
+        }
         Window window = getWindow();
         SystemUiFlagsController systemUi = new SystemUiFlagsController(window,
                 new KeyboardController(window.getDecorView()));
@@ -87,5 +94,13 @@ public final class MainActivity extends Activity {
         });
         view.setContent(content[0]);
         setContentView(view);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("selectedIds", new ArrayList<>(selectedIds));
+        outState.putBoolean("catchupFocused", catchupFocused);
+        outState.putBoolean("catchupExpanded", catchupExpanded);
     }
 }

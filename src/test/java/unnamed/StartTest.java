@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +66,17 @@ public class StartTest {
         View row = (View) find(screen, "Catchup TV").getParent();
         assertFalse(row.isActivated());
         assertTrue(row.isSelected());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheSelectedChannelsAndTheExpandedRow() {
+        Intent launch = new Intent().putExtra("channels", new String[] {"News", "Sport"});
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        find(controller.get().getWindow().getDecorView(), "\u2605").performClick();
+        find(controller.get().getWindow().getDecorView(), "Catchup TV").performClick();
+        View screen = controller.recreate().get().getWindow().getDecorView();
+        assertTrue(((View) find(screen, "News").getParent()).isSelected());
+        assertFalse(((View) find(screen, "Sport").getParent()).isSelected());
+        assertTrue(((View) find(screen, "Catchup TV").getParent()).isActivated());
     }
 }
