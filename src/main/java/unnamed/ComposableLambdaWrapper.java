@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableLambdaWrapper implements ox0 {
+public final class ComposableLambdaWrapper implements Function2Lambda {
     public final byte kind;
     public final String text;
     public final Modifier modifier;

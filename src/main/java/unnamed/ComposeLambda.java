@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.window.PopupPositionProvider;
 
-public final class ComposeLambda implements ox0 {
+public final class ComposeLambda implements Function2Lambda {
    public final byte variant;
    /**
     * Holds onCheckedChange, the label text, the SliderState or the PopupPositionProvider,
@@ -101,7 +101,7 @@ public final class ComposeLambda implements ox0 {
     * Tooltip form: secondary is the tooltip lambda, tertiary the TooltipState, styleArg the
     * dismiss action and sourceArg the content lambda.
     */
-   public ComposeLambda(PopupPositionProvider primary, TriFunction secondary, TooltipState tertiary, Modifier modifierArg, Function0Lambda styleArg, boolean firstFlag, boolean secondFlag, ox0 sourceArg, int intArg, int changedFlags) {
+   public ComposeLambda(PopupPositionProvider primary, TriFunction secondary, TooltipState tertiary, Modifier modifierArg, Function0Lambda styleArg, boolean firstFlag, boolean secondFlag, Function2Lambda sourceArg, int intArg, int changedFlags) {
       this.variant = 3;
       this.primary = primary;
       this.secondary = secondary;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements ox0 {
          TooltipState state = (TooltipState)this.tertiary;
          Modifier modifier = (Modifier)this.modifierArg;
          Function0Lambda onDismiss = (Function0Lambda)this.styleArg;
-         ox0 content = (ox0)this.sourceArg;
+         Function2Lambda content = (Function2Lambda)this.sourceArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Argument order follows the stored slots, with firstFlag and secondFlag placed after

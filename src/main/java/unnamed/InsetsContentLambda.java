@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class InsetsContentLambda implements ox0 {
+public final class InsetsContentLambda implements Function2Lambda {
    public final byte variant;
    public final boolean flag;
    public final float elevation;

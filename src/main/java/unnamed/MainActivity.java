@@ -52,7 +52,7 @@ public final class MainActivity extends Activity {
             }
         }
         ComposeView view = new ComposeView(this);
-        ox0[] content = new ox0[1];
+        Function2Lambda[] content = new Function2Lambda[1];
         Function0Lambda redraw = () -> {
             view.setContent(content[0]);
             return Unit.INSTANCE;

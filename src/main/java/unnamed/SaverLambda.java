@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextMotion;
 
 import java.util.List;
 
-public final class SaverLambda implements ox0 {
+public final class SaverLambda implements Function2Lambda {
     /**
      * Fixed at construction. Any value outside 0 to 28 falls through to the
      * TextFieldScrollerPosition saver.

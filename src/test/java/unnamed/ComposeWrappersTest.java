@@ -28,7 +28,7 @@ public class ComposeWrappersTest {
     private final ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
     private final List<Object> calls = new ArrayList<>();
 
-    private View show(ox0 content) {
+    private View show(Function2Lambda content) {
         view.setContent(content);
         return view.getChildAt(view.getChildCount() - 1);
     }

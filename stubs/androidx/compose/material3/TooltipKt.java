@@ -10,7 +10,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import unnamed.Function0Lambda;
 import unnamed.TriFunction;
 import unnamed.Unit;
-import unnamed.ox0;
+import unnamed.Function2Lambda;
 
 public final class TooltipKt {
     private TooltipKt() {
@@ -18,7 +18,7 @@ public final class TooltipKt {
 
     public static Object masti(PopupPositionProvider positionProvider, TriFunction tooltip, TooltipState state,
                                Modifier modifier, Function0Lambda onDismiss, boolean focusable,
-                               boolean enableUserInput, ox0 content, int defaults, int changedFlags, Composer composer,
+                               boolean enableUserInput, Function2Lambda content, int defaults, int changedFlags, Composer composer,
                                int changed) {
         content.invoke(composer, 0);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
-import unnamed.ox0;
+import unnamed.Function2Lambda;
 
 public class ComposeView extends LinearLayout {
     private final Composer composer = new Composer(this);
@@ -18,7 +18,7 @@ public class ComposeView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setContent(ox0 content) {
+    public void setContent(Function2Lambda content) {
         composer.startPass();
         content.invoke(composer, 0);
     }

@@ -5,9 +5,9 @@ package androidx.compose.foundation.lazy.grid;
 
 import unnamed.ItemContentProvider;
 import unnamed.ItemInvoker;
-import unnamed.ox0;
+import unnamed.Function2Lambda;
 
 public interface LazyGridScope {
     /** Adds count items; a null span takes the grid's default of one column. */
-    void items(int count, ItemInvoker key, ox0 span, ItemInvoker contentType, ItemContentProvider itemContent);
+    void items(int count, ItemInvoker key, Function2Lambda span, ItemInvoker contentType, ItemContentProvider itemContent);
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn;
 import androidx.compose.runtime.Composer;
 import unnamed.ItemContentProvider;
 import unnamed.ItemInvoker;
-import unnamed.ox0;
+import unnamed.Function2Lambda;
 
 public final class LazyVerticalGrid extends LazyColumn implements LazyGridScope {
     private final int columns;
@@ -26,7 +26,7 @@ public final class LazyVerticalGrid extends LazyColumn implements LazyGridScope 
     }
 
     @Override
-    public void items(int count, ItemInvoker key, ox0 span, ItemInvoker contentType, ItemContentProvider itemContent) {
+    public void items(int count, ItemInvoker key, Function2Lambda span, ItemInvoker contentType, ItemContentProvider itemContent) {
         items(count, key, contentType, itemContent);
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ox0 extends FunctionBase {
+public interface Function2Lambda extends FunctionBase {
     Object invoke(Object first, Object second);
 
 }
