@@ -139,7 +139,7 @@ public final class MovieWatchProgress {
       String providerName = ProviderUtils.normalizeProvider(this.provider);
       String parentContentId = this.parentContentId;
       String contentId = parentContentId;
-      if (me3.I(parentContentId)) {
+      if (StringChecks.isBlank(parentContentId)) {
          contentId = this.playContentId;
       }
 
@@ -163,7 +163,7 @@ public final class MovieWatchProgress {
       String playContentId = this.playContentId;
       String parentContentId = this.parentContentId;
       String contentId = parentContentId;
-      if (me3.I(parentContentId)) {
+      if (StringChecks.isBlank(parentContentId)) {
          contentId = this.playContentId;
       }
 
@@ -178,9 +178,9 @@ public final class MovieWatchProgress {
     */
    public final String getDisplayTitle() {
       String title = this.title;
-      if (me3.I(title)) {
+      if (StringChecks.isBlank(title)) {
          String episodeTitle = this.episodeTitle;
-         return me3.I(episodeTitle) ? "Continue Watching" : episodeTitle;
+         return StringChecks.isBlank(episodeTitle) ? "Continue Watching" : episodeTitle;
       }
 
       return title;
@@ -194,7 +194,7 @@ public final class MovieWatchProgress {
    public final String getLabel() {
       String label;
       if (this.isSeries()) {
-         if (!me3.I(this.episodeNumber) && this.seasonNumber > 0) {
+         if (!StringChecks.isBlank(this.episodeNumber) && this.seasonNumber > 0) {
             label = "S" + this.seasonNumber + " E" + this.episodeNumber;
             return label;
          }
@@ -202,7 +202,7 @@ public final class MovieWatchProgress {
 
       // Reached only when the series check above failed, or when the season is not above zero, or
       // when the episode number is blank.
-      if (this.isSeries() && !me3.I(this.episodeNumber)) {
+      if (this.isSeries() && !StringChecks.isBlank(this.episodeNumber)) {
          label = "EP " + this.episodeNumber;
       } else {
          // Locale.US keeps the upper-casing the same on every device locale.
@@ -218,11 +218,11 @@ public final class MovieWatchProgress {
     * with season 1, episode "3" and episode title "Pilot" gives "S1 E3 • Pilot".
     */
    public final String getSubtitleLine() {
-      if (this.isSeries() && !me3.I(this.episodeNumber)) {
+      if (this.isSeries() && !StringChecks.isBlank(this.episodeNumber)) {
          int seasonNumber = this.seasonNumber;
          if (seasonNumber > 0) {
             String label = "S" + seasonNumber + " E" + this.episodeNumber;
-            if (!me3.I(this.episodeTitle)) {
+            if (!StringChecks.isBlank(this.episodeTitle)) {
                return label + " \u2022 " + this.episodeTitle;
             }
 
@@ -232,11 +232,11 @@ public final class MovieWatchProgress {
 
       // This is reached for films, and for series that lack a positive season or an episode
       // number.
-      if (!me3.I(this.episodeTitle)) {
+      if (!StringChecks.isBlank(this.episodeTitle)) {
          return this.episodeTitle;
       }
 
-      if (!me3.I(this.subtitle)) {
+      if (!StringChecks.isBlank(this.subtitle)) {
          return this.subtitle;
       }
 

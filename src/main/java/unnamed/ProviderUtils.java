@@ -3,7 +3,7 @@
  * by field. normalizeProvider underlies both the canonical-provider check and key building. Both
  * merge methods prefer a non-blank incoming value and fall back to the existing record; they also
  * treat a record as a series when either side says "series". Blank and text cleanup go through
- * me3.I and me3.f0.
+ * StringChecks.isBlank and StringChecks.trim.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public abstract class ProviderUtils {
      * alias passes the check while an unknown name is returned as is and fails it.
      */
     private static final Set<String> CANONICAL_MOVIE_PROVIDERS =
-            ri.c0(new String[]{"netflix", "primevideo", "jiohotstar", "marvel", "moviebox", "4kzone"});
+            SetUtils.setOf(new String[]{"netflix", "primevideo", "jiohotstar", "marvel", "moviebox", "4kzone"});
 
     /**
      * Canonical movie-only provider gate.
@@ -30,17 +30,17 @@ public abstract class ProviderUtils {
     }
 
     /**
-     * Only a value matching "series" through te3.q is kept. Anything else, including an empty
-     * string, becomes "movie". A null type throws a NullPointerException.
+     * Only a value matching "series" through StringChecks.equals is kept. Anything else, including an
+     * empty string, becomes "movie". A null type throws a NullPointerException.
      */
     public static final String normalizeType(String type) {
         type.getClass();
-        return te3.q(me3.f0(type).toString(), "series", true) ? "series" : "movie";
+        return StringChecks.equals(StringChecks.trim(type).toString(), "series", true) ? "series" : "movie";
     }
 
     public static final String normalizeProvider(String provider) {
         provider.getClass();
-        String trimmed = me3.f0(provider).toString();
+        String trimmed = StringChecks.trim(provider).toString();
         // Locale.US makes lower-casing independent of the device locale, so the same input always
         // hits the same case label.
         Locale locale = Locale.US;
@@ -73,8 +73,8 @@ public abstract class ProviderUtils {
         // ("Prime", "42") yields "primevideo|42".
         id.getClass();
         String normalizeProvider = normalizeProvider(provider);
-        String trimmedId = me3.f0(id).toString();
-        if (me3.I(normalizeProvider) || me3.I(trimmedId)) {
+        String trimmedId = StringChecks.trim(id).toString();
+        if (StringChecks.isBlank(normalizeProvider) || StringChecks.isBlank(trimmedId)) {
             return "";
         }
         return normalizeProvider + "|" + trimmedId;
@@ -82,9 +82,9 @@ public abstract class ProviderUtils {
 
     // Blank fields of the incoming entry fall back to those of the existing one.
     public static final wo0 mergeMediaInfo(wo0 existing, wo0 incoming) {
-        // incoming is rebuilt through wo0.bhosda from its jugad(), its fuddi() after me3.f0, its
+        // incoming is rebuilt through wo0.bhosda from its jugad(), its fuddi() after StringChecks.trim, its
         // item() and 0L. With no existing entry, that rebuilt copy is returned unchanged.
-        wo0 normalized = wo0.bhosda(incoming, incoming.jugad(), me3.f0(incoming.fuddi()).toString(), incoming.item(), 0L, 1012);
+        wo0 normalized = wo0.bhosda(incoming, incoming.jugad(), StringChecks.trim(incoming.fuddi()).toString(), incoming.item(), 0L, 1012);
         if (existing == null) {
             return normalized;
         }
@@ -92,14 +92,14 @@ public abstract class ProviderUtils {
         // The result is "series" when either normalized.item() or existing.item() is "series", so
         // a merge never turns a series into a movie.
         String normalizedType = !Equality.areEqual(normalized.item(), "series") && !existing.item().equals("series") ? "movie" : "series";
-        String provider = me3.I(normalized.jugad()) ? existing.jugad() : normalized.jugad();
-        String title = me3.I(normalized.fuddi()) ? existing.fuddi() : normalized.fuddi();
-        String description = me3.I(normalized.masti()) ? existing.masti() : normalized.masti();
-        String bannerUrl = me3.I(normalized.oyo()) ? existing.oyo() : normalized.oyo();
-        String backdropUrl = me3.I(normalized.nasha()) ? existing.nasha() : normalized.nasha();
-        String playbackUrl = me3.I(normalized.katora()) ? existing.katora() : normalized.katora();
-        String version = me3.I(normalized.echo()) ? existing.echo() : normalized.echo();
-        String sourceId = me3.I(normalized.chut()) ? existing.chut() : normalized.chut();
+        String provider = StringChecks.isBlank(normalized.jugad()) ? existing.jugad() : normalized.jugad();
+        String title = StringChecks.isBlank(normalized.fuddi()) ? existing.fuddi() : normalized.fuddi();
+        String description = StringChecks.isBlank(normalized.masti()) ? existing.masti() : normalized.masti();
+        String bannerUrl = StringChecks.isBlank(normalized.oyo()) ? existing.oyo() : normalized.oyo();
+        String backdropUrl = StringChecks.isBlank(normalized.nasha()) ? existing.nasha() : normalized.nasha();
+        String playbackUrl = StringChecks.isBlank(normalized.katora()) ? existing.katora() : normalized.katora();
+        String version = StringChecks.isBlank(normalized.echo()) ? existing.echo() : normalized.echo();
+        String sourceId = StringChecks.isBlank(normalized.chut()) ? existing.chut() : normalized.chut();
         // savedAt is always taken from existing, and incoming's value is ignored.
         long savedAt = existing.dihadi();
         return new wo0(provider, title, description, normalizedType, bannerUrl, backdropUrl, playbackUrl, version, sourceId, savedAt);
@@ -112,15 +112,15 @@ public abstract class ProviderUtils {
         // The provider comes from incoming, then from existing, then falls back to "", so it is
         // never null.
         String resolvedPro = incoming.gand();
-        if (me3.I(resolvedPro)) {
+        if (StringChecks.isBlank(resolvedPro)) {
             resolvedPro = existing != null ? existing.gand() : null;
             if (resolvedPro == null) {
                 resolvedPro = "";
             }
         }
 
-        String resolvedTitle = me3.f0(incoming.item()).toString();
-        if (me3.I(resolvedTitle)) {
+        String resolvedTitle = StringChecks.trim(incoming.item()).toString();
+        if (StringChecks.isBlank(resolvedTitle)) {
             String existingTitle = existing != null ? existing.item() : null;
             resolvedTitle = existingTitle != null ? existingTitle : "";
         }
@@ -130,8 +130,8 @@ public abstract class ProviderUtils {
         // gets 1 and a movie with -1 gets 0.
         if (existing == null) {
             String type = incoming.fuddi();
-            String quality = me3.f0(incoming.hawas()).toString();
-            if (me3.I(quality)) {
+            String quality = StringChecks.trim(incoming.hawas()).toString();
+            if (StringChecks.isBlank(quality)) {
                 quality = resolvedTitle;
             }
             int mergedSeason = type.equals("series")
@@ -146,23 +146,23 @@ public abstract class ProviderUtils {
         // incoming chut with season 2 takes 2. Otherwise the existing season is used when
         // positive, else 1. Non-series streams always get 0.
         int mergedSeason = type.equals("series")
-                ? !me3.I(existing.chut()) && existing.katora() > 1 && me3.I(incoming.chut())
+                ? !StringChecks.isBlank(existing.chut()) && existing.katora() > 1 && StringChecks.isBlank(incoming.chut())
                     ? existing.katora()
-                    : !me3.I(incoming.chut()) && incoming.katora() > 0
+                    : !StringChecks.isBlank(incoming.chut()) && incoming.katora() > 0
                         ? incoming.katora()
                         : existing.katora() > 0 ? existing.katora() : 1
                 : 0;
 
-        String incomingQuality = me3.f0(incoming.hawas()).toString();
+        String incomingQuality = StringChecks.trim(incoming.hawas()).toString();
         // Incoming quality is dropped only when it is blank, or when this is a series, the quality
         // equals the title and existing has a quality. For example, a series titled "Ep" with
         // incoming quality "Ep" and existing "1080p" keeps "1080p".
-        String quality = !me3.I(incomingQuality) && (!type.equals("series") || !incomingQuality.equals(resolvedTitle) || me3.I(existing.hawas()))
+        String quality = !StringChecks.isBlank(incomingQuality) && (!type.equals("series") || !incomingQuality.equals(resolvedTitle) || StringChecks.isBlank(existing.hawas()))
                 ? incomingQuality
                 : null;
         if (quality == null) {
             String existingQuality = existing.hawas();
-            quality = me3.I(existingQuality) ? resolvedTitle : existingQuality;
+            quality = StringChecks.isBlank(existingQuality) ? resolvedTitle : existingQuality;
         }
 
         // Each remaining field takes the incoming value unless it is blank, in which case the
@@ -172,13 +172,13 @@ public abstract class ProviderUtils {
                 resolvedTitle,
                 quality,
                 type,
-                me3.I(incoming.nasha()) ? existing.nasha() : incoming.nasha(),
-                me3.I(incoming.echo()) ? existing.echo() : incoming.echo(),
-                me3.I(incoming.masti()) ? existing.masti() : incoming.masti(),
+                StringChecks.isBlank(incoming.nasha()) ? existing.nasha() : incoming.nasha(),
+                StringChecks.isBlank(incoming.echo()) ? existing.echo() : incoming.echo(),
+                StringChecks.isBlank(incoming.masti()) ? existing.masti() : incoming.masti(),
                 mergedSeason,
-                me3.I(incoming.chut()) ? existing.chut() : incoming.chut(),
-                me3.I(incoming.jugad()) ? existing.jugad() : incoming.jugad(),
-                me3.I(incoming.dihadi()) ? existing.dihadi() : incoming.dihadi()
+                StringChecks.isBlank(incoming.chut()) ? existing.chut() : incoming.chut(),
+                StringChecks.isBlank(incoming.jugad()) ? existing.jugad() : incoming.jugad(),
+                StringChecks.isBlank(incoming.dihadi()) ? existing.dihadi() : incoming.dihadi()
         );
     }
 }

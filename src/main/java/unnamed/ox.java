@@ -58,7 +58,8 @@ public final class ox implements SerializerBase {
         Bundle bundle = bundleEncoder.bundle;
         String key = bundleEncoder.key;
         key.getClass();
-        // The list is converted with ab4.waah before being stored under the encoder's key.
-        bundle.putCharSequenceArrayList(key, ab4.waah((Collection) list));
+        // The list is converted with ListUtils.toArrayList before being stored under the encoder's
+        // key.
+        bundle.putCharSequenceArrayList(key, ListUtils.toArrayList((Collection) list));
     }
 }

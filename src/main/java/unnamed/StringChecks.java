@@ -1,0 +1,38 @@
+/*
+ * Text helpers: isBlank tells whether a CharSequence is empty or only white space, trim trims
+ * white space from both ends, and equals compares two strings, ignoring case when the flag is set.
+ */
+package unnamed;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
+
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return Equality.areEqual(first, second);
+        }
+        return first == null ? second == null : first.equalsIgnoreCase(second);
+    }
+}
