@@ -72,103 +72,104 @@ public abstract class ProviderUtils {
         // A null id throws here, and a null provider throws inside normalizeProvider. For example,
         // ("Prime", "42") yields "primevideo|42".
         id.getClass();
-        String normalizeProvider = normalizeProvider(provider);
+        String normalizedProvider = normalizeProvider(provider);
         String trimmedId = StringChecks.trim(id).toString();
-        if (StringChecks.isBlank(normalizeProvider) || StringChecks.isBlank(trimmedId)) {
+        if (StringChecks.isBlank(normalizedProvider) || StringChecks.isBlank(trimmedId)) {
             return "";
         }
-        return normalizeProvider + "|" + trimmedId;
+        return normalizedProvider + "|" + trimmedId;
     }
 
     // Blank fields of the incoming entry fall back to those of the existing one.
-    public static final wo0 mergeMediaInfo(wo0 existing, wo0 incoming) {
-        // incoming is rebuilt through wo0.bhosda from its jugad(), its fuddi() after StringChecks.trim, its
-        // item() and 0L. With no existing entry, that rebuilt copy is returned unchanged.
-        wo0 normalized = wo0.bhosda(incoming, incoming.jugad(), StringChecks.trim(incoming.fuddi()).toString(), incoming.item(), 0L, 1012);
+    public static final MediaInfo mergeMediaInfo(MediaInfo existing, MediaInfo incoming) {
+        // incoming is rebuilt through MediaInfo.copy$default with its provider, its title after
+        // StringChecks.trim and its type; mask 1012 keeps its other fields, savedAt among them. With
+        // no existing entry, that rebuilt copy is returned unchanged.
+        MediaInfo normalized = MediaInfo.copy$default(incoming, incoming.getProvider(), StringChecks.trim(incoming.getTitle()).toString(), incoming.getType(), 0L, 1012);
         if (existing == null) {
             return normalized;
         }
 
-        // The result is "series" when either normalized.item() or existing.item() is "series", so
-        // a merge never turns a series into a movie.
-        String normalizedType = !Equality.areEqual(normalized.item(), "series") && !existing.item().equals("series") ? "movie" : "series";
-        String provider = StringChecks.isBlank(normalized.jugad()) ? existing.jugad() : normalized.jugad();
-        String title = StringChecks.isBlank(normalized.fuddi()) ? existing.fuddi() : normalized.fuddi();
-        String description = StringChecks.isBlank(normalized.masti()) ? existing.masti() : normalized.masti();
-        String bannerUrl = StringChecks.isBlank(normalized.oyo()) ? existing.oyo() : normalized.oyo();
-        String backdropUrl = StringChecks.isBlank(normalized.nasha()) ? existing.nasha() : normalized.nasha();
-        String playbackUrl = StringChecks.isBlank(normalized.katora()) ? existing.katora() : normalized.katora();
-        String version = StringChecks.isBlank(normalized.echo()) ? existing.echo() : normalized.echo();
-        String sourceId = StringChecks.isBlank(normalized.chut()) ? existing.chut() : normalized.chut();
+        // The result is "series" when either normalized.getType() or existing.getType() is "series",
+        // so a merge never turns a series into a movie.
+        String normalizedType = !Equality.areEqual(normalized.getType(), "series") && !existing.getType().equals("series") ? "movie" : "series";
+        String provider = StringChecks.isBlank(normalized.getProvider()) ? existing.getProvider() : normalized.getProvider();
+        String title = StringChecks.isBlank(normalized.getTitle()) ? existing.getTitle() : normalized.getTitle();
+        String description = StringChecks.isBlank(normalized.getDescription()) ? existing.getDescription() : normalized.getDescription();
+        String bannerUrl = StringChecks.isBlank(normalized.getBannerUrl()) ? existing.getBannerUrl() : normalized.getBannerUrl();
+        String backdropUrl = StringChecks.isBlank(normalized.getBackdropUrl()) ? existing.getBackdropUrl() : normalized.getBackdropUrl();
+        String playbackUrl = StringChecks.isBlank(normalized.getPlaybackUrl()) ? existing.getPlaybackUrl() : normalized.getPlaybackUrl();
+        String version = StringChecks.isBlank(normalized.getVersion()) ? existing.getVersion() : normalized.getVersion();
+        String sourceId = StringChecks.isBlank(normalized.getSourceId()) ? existing.getSourceId() : normalized.getSourceId();
         // savedAt is always taken from existing, and incoming's value is ignored.
-        long savedAt = existing.dihadi();
-        return new wo0(provider, title, description, normalizedType, bannerUrl, backdropUrl, playbackUrl, version, sourceId, savedAt);
+        long savedAt = existing.getSavedAt();
+        return new MediaInfo(provider, title, description, normalizedType, bannerUrl, backdropUrl, playbackUrl, version, sourceId, savedAt);
     }
 
     // Blank fields of the incoming stream fall back to those of the existing one.
-    public static final fv1 mergeStreamInfo(fv1 existing, fv1 incoming) {
+    public static final StreamInfo mergeStreamInfo(StreamInfo existing, StreamInfo incoming) {
         incoming.getClass();
 
         // The provider comes from incoming, then from existing, then falls back to "", so it is
         // never null.
-        String resolvedPro = incoming.gand();
-        if (StringChecks.isBlank(resolvedPro)) {
-            resolvedPro = existing != null ? existing.gand() : null;
-            if (resolvedPro == null) {
-                resolvedPro = "";
+        String resolvedProvider = incoming.getProvider();
+        if (StringChecks.isBlank(resolvedProvider)) {
+            resolvedProvider = existing != null ? existing.getProvider() : null;
+            if (resolvedProvider == null) {
+                resolvedProvider = "";
             }
         }
 
-        String resolvedTitle = StringChecks.trim(incoming.item()).toString();
+        String resolvedTitle = StringChecks.trim(incoming.getTitle()).toString();
         if (StringChecks.isBlank(resolvedTitle)) {
-            String existingTitle = existing != null ? existing.item() : null;
+            String existingTitle = existing != null ? existing.getTitle() : null;
             resolvedTitle = existingTitle != null ? existingTitle : "";
         }
 
         // Without an existing stream, a blank quality falls back to the title. The season is
-        // raised to at least 1 for a series and at least 0 otherwise, so a series with katora -1
+        // raised to at least 1 for a series and at least 0 otherwise, so a series with season -1
         // gets 1 and a movie with -1 gets 0.
         if (existing == null) {
-            String type = incoming.fuddi();
-            String quality = StringChecks.trim(incoming.hawas()).toString();
+            String type = incoming.getType();
+            String quality = StringChecks.trim(incoming.getQuality()).toString();
             if (StringChecks.isBlank(quality)) {
                 quality = resolvedTitle;
             }
             int mergedSeason = type.equals("series")
-                    ? incoming.katora() >= 1 ? incoming.katora() : 1
-                    : incoming.katora() >= 0 ? incoming.katora() : 0;
-            return fv1.bhosda(incoming, resolvedPro, resolvedTitle, quality, type, mergedSeason);
+                    ? incoming.getSeason() >= 1 ? incoming.getSeason() : 1
+                    : incoming.getSeason() >= 0 ? incoming.getSeason() : 0;
+            return StreamInfo.copy(incoming, resolvedProvider, resolvedTitle, quality, type, mergedSeason);
         }
 
         // The merged result is a series if either side is a series.
-        String type = !incoming.fuddi().equals("series") && !existing.fuddi().equals("series") ? "movie" : "series";
-        // For a series, an existing chut with season 3 and a blank incoming chut keeps 3. An
-        // incoming chut with season 2 takes 2. Otherwise the existing season is used when
-        // positive, else 1. Non-series streams always get 0.
+        String type = !incoming.getType().equals("series") && !existing.getType().equals("series") ? "movie" : "series";
+        // For a series, an existing episode id with season 3 and a blank incoming episode id keeps
+        // 3. An incoming episode id with season 2 takes 2. Otherwise the existing season is used
+        // when positive, else 1. Non-series streams always get 0.
         int mergedSeason = type.equals("series")
-                ? !StringChecks.isBlank(existing.chut()) && existing.katora() > 1 && StringChecks.isBlank(incoming.chut())
-                    ? existing.katora()
-                    : !StringChecks.isBlank(incoming.chut()) && incoming.katora() > 0
-                        ? incoming.katora()
-                        : existing.katora() > 0 ? existing.katora() : 1
+                ? !StringChecks.isBlank(existing.getEpisodeId()) && existing.getSeason() > 1 && StringChecks.isBlank(incoming.getEpisodeId())
+                    ? existing.getSeason()
+                    : !StringChecks.isBlank(incoming.getEpisodeId()) && incoming.getSeason() > 0
+                        ? incoming.getSeason()
+                        : existing.getSeason() > 0 ? existing.getSeason() : 1
                 : 0;
 
-        String incomingQuality = StringChecks.trim(incoming.hawas()).toString();
+        String incomingQuality = StringChecks.trim(incoming.getQuality()).toString();
         // Incoming quality is dropped only when it is blank, or when this is a series, the quality
         // equals the title and existing has a quality. For example, a series titled "Ep" with
         // incoming quality "Ep" and existing "1080p" keeps "1080p".
-        String quality = !StringChecks.isBlank(incomingQuality) && (!type.equals("series") || !incomingQuality.equals(resolvedTitle) || StringChecks.isBlank(existing.hawas()))
+        String quality = !StringChecks.isBlank(incomingQuality) && (!type.equals("series") || !incomingQuality.equals(resolvedTitle) || StringChecks.isBlank(existing.getQuality()))
                 ? incomingQuality
                 : null;
         if (quality == null) {
-            String existingQuality = existing.hawas();
+            String existingQuality = existing.getQuality();
             quality = StringChecks.isBlank(existingQuality) ? resolvedTitle : existingQuality;
         }
 
         // Each remaining field takes the incoming value unless it is blank, in which case the
         // existing value is used.
-        return new fv1(
-                resolvedPro,
+        return new StreamInfo(
+                resolvedProvider,
                 resolvedTitle,
                 quality,
                 type,
@@ -176,7 +177,7 @@ public abstract class ProviderUtils {
                 StringChecks.isBlank(incoming.echo()) ? existing.echo() : incoming.echo(),
                 StringChecks.isBlank(incoming.masti()) ? existing.masti() : incoming.masti(),
                 mergedSeason,
-                StringChecks.isBlank(incoming.chut()) ? existing.chut() : incoming.chut(),
+                StringChecks.isBlank(incoming.getEpisodeId()) ? existing.getEpisodeId() : incoming.getEpisodeId(),
                 StringChecks.isBlank(incoming.jugad()) ? existing.jugad() : incoming.jugad(),
                 StringChecks.isBlank(incoming.dihadi()) ? existing.dihadi() : incoming.dihadi()
         );

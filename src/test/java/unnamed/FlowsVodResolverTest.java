@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 public class FlowsVodResolverTest {
-    private final fv1 stream = new fv1("primevideo", "T", "q", "movie", "", "", "", 0, "", "", "");
+    private final StreamInfo stream = new StreamInfo("primevideo", "T", "q", "movie", "", "", "", 0, "", "", "");
     private final List<Runnable> tasks = new ArrayList<>();
     private final VodResolver resolver = new VodResolver(Map.of("primevideo|42", stream), tasks::add);
     private final List<Object> received = new ArrayList<>();

@@ -5,8 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class ProviderUtilsTest {
-    private static fv1 stream(String provider, String title, String quality, String type, int season, String episode) {
-        return new fv1(provider, title, quality, type, "n", "", "m", season, episode, "j", "d");
+    private static StreamInfo stream(String provider, String title, String quality, String type, int season,
+                                     String episode) {
+        return new StreamInfo(provider, title, quality, type, "n", "", "m", season, episode, "j", "d");
     }
 
     @Test
@@ -23,37 +24,37 @@ public class ProviderUtilsTest {
 
     @Test
     public void mergeMediaInfoPrefersIncomingAndKeepsSeries() {
-        wo0 incoming = new wo0("", " Title ", "", "movie", "b", "", "", "", "", 5L);
-        wo0 alone = ProviderUtils.mergeMediaInfo(null, incoming);
-        assertEquals("Title", alone.fuddi());
-        assertEquals(5L, alone.dihadi());
-        wo0 existing = new wo0("netflix", "Old", "desc", "series", "", "bd", "pl", "v", "s", 7L);
-        wo0 merged = ProviderUtils.mergeMediaInfo(existing, incoming);
-        assertEquals("netflix", merged.jugad());
-        assertEquals("Title", merged.fuddi());
-        assertEquals("desc", merged.masti());
-        assertEquals("series", merged.item());
-        assertEquals("bd", merged.nasha());
-        assertEquals(7L, merged.dihadi());
+        MediaInfo incoming = new MediaInfo("", " Title ", "", "movie", "b", "", "", "", "", 5L);
+        MediaInfo alone = ProviderUtils.mergeMediaInfo(null, incoming);
+        assertEquals("Title", alone.getTitle());
+        assertEquals(5L, alone.getSavedAt());
+        MediaInfo existing = new MediaInfo("netflix", "Old", "desc", "series", "", "bd", "pl", "v", "s", 7L);
+        MediaInfo merged = ProviderUtils.mergeMediaInfo(existing, incoming);
+        assertEquals("netflix", merged.getProvider());
+        assertEquals("Title", merged.getTitle());
+        assertEquals("desc", merged.getDescription());
+        assertEquals("series", merged.getType());
+        assertEquals("bd", merged.getBackdropUrl());
+        assertEquals(7L, merged.getSavedAt());
     }
 
     @Test
     public void mergeStreamInfoAppliesTheSeasonAndQualityRules() {
-        fv1 alone = ProviderUtils.mergeStreamInfo(null, stream("", " T ", " ", "series", -1, ""));
-        assertEquals("T", alone.item());
-        assertEquals("T", alone.hawas());
-        assertEquals(1, alone.katora());
-        assertEquals(0, ProviderUtils.mergeStreamInfo(null, stream("p", "T", "q", "movie", -1, "")).katora());
+        StreamInfo alone = ProviderUtils.mergeStreamInfo(null, stream("", " T ", " ", "series", -1, ""));
+        assertEquals("T", alone.getTitle());
+        assertEquals("T", alone.getQuality());
+        assertEquals(1, alone.getSeason());
+        assertEquals(0, ProviderUtils.mergeStreamInfo(null, stream("p", "T", "q", "movie", -1, "")).getSeason());
 
-        fv1 existing = stream("netflix", "Ep", "1080p", "series", 3, "e1");
-        fv1 kept = ProviderUtils.mergeStreamInfo(existing, stream("", "Ep", "Ep", "movie", 2, ""));
-        assertEquals("netflix", kept.gand());
-        assertEquals("series", kept.fuddi());
-        assertEquals(3, kept.katora());
-        assertEquals("1080p", kept.hawas());
-        assertEquals(2, ProviderUtils.mergeStreamInfo(existing, stream("p", "Ep", "720p", "series", 2, "e2")).katora());
-        fv1 movie = ProviderUtils.mergeStreamInfo(stream("p", "", "", "movie", 4, ""), stream("", "", "", "movie", 4, ""));
-        assertEquals(0, movie.katora());
-        assertEquals("", movie.hawas());
+        StreamInfo existing = stream("netflix", "Ep", "1080p", "series", 3, "e1");
+        StreamInfo kept = ProviderUtils.mergeStreamInfo(existing, stream("", "Ep", "Ep", "movie", 2, ""));
+        assertEquals("netflix", kept.getProvider());
+        assertEquals("series", kept.getType());
+        assertEquals(3, kept.getSeason());
+        assertEquals("1080p", kept.getQuality());
+        assertEquals(2, ProviderUtils.mergeStreamInfo(existing, stream("p", "Ep", "720p", "series", 2, "e2")).getSeason());
+        StreamInfo movie = ProviderUtils.mergeStreamInfo(stream("p", "", "", "movie", 4, ""), stream("", "", "", "movie", 4, ""));
+        assertEquals(0, movie.getSeason());
+        assertEquals("", movie.getQuality());
     }
 }

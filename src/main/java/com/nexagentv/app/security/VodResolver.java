@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
 import unnamed.ContinuationBase;
 import unnamed.CoroutineSingletons;
 import unnamed.ProviderUtils;
+import unnamed.StreamInfo;
 import unnamed.VodResolveContinuation;
-import unnamed.fv1;
 
 public final class VodResolver {
-    private final Map<String, fv1> streams;
+    private final Map<String, StreamInfo> streams;
     private final Executor executor;
 
-    public VodResolver(Map<String, fv1> streams, Executor executor) {
+    public VodResolver(Map<String, StreamInfo> streams, Executor executor) {
         this.streams = streams;
         this.executor = executor;
     }
@@ -38,7 +38,7 @@ public final class VodResolver {
             continuation.label = 1;
             String key = ProviderUtils.buildProviderKey(provider, contentId);
             executor.execute(() -> {
-                fv1 stream = streams.get(key);
+                StreamInfo stream = streams.get(key);
                 continuation.resumeWith(stream != null ? stream : new NoSuchElementException("No stream for " + key));
             });
             return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class wo0 {
+public final class MediaInfo {
     private final String provider;
     private final String title;
     private final String description;
@@ -16,8 +16,8 @@ public final class wo0 {
     private final String sourceId;
     private final long savedAt;
 
-    public wo0(String provider, String title, String description, String type, String bannerUrl, String backdropUrl,
-               String playbackUrl, String version, String sourceId, long savedAt) {
+    public MediaInfo(String provider, String title, String description, String type, String bannerUrl,
+                     String backdropUrl, String playbackUrl, String version, String sourceId, long savedAt) {
         this.provider = provider;
         this.title = title;
         this.description = description;
@@ -32,8 +32,9 @@ public final class wo0 {
 
     // Each set bit in mask keeps the source's value for that field: 1 provider, 2 title, 8 type,
     // 512 savedAt. The fields that have no parameter are always kept.
-    public static wo0 bhosda(wo0 source, String provider, String title, String type, long savedAt, int mask) {
-        return new wo0(
+    public static MediaInfo copy$default(MediaInfo source, String provider, String title, String type, long savedAt,
+                                         int mask) {
+        return new MediaInfo(
                 (mask & 1) != 0 ? source.provider : provider,
                 (mask & 2) != 0 ? source.title : title,
                 source.description,
@@ -42,43 +43,43 @@ public final class wo0 {
                 (mask & 512) != 0 ? source.savedAt : savedAt);
     }
 
-    public String jugad() {
+    public String getProvider() {
         return this.provider;
     }
 
-    public String fuddi() {
+    public String getTitle() {
         return this.title;
     }
 
-    public String masti() {
+    public String getDescription() {
         return this.description;
     }
 
-    public String item() {
+    public String getType() {
         return this.type;
     }
 
-    public String oyo() {
+    public String getBannerUrl() {
         return this.bannerUrl;
     }
 
-    public String nasha() {
+    public String getBackdropUrl() {
         return this.backdropUrl;
     }
 
-    public String katora() {
+    public String getPlaybackUrl() {
         return this.playbackUrl;
     }
 
-    public String echo() {
+    public String getVersion() {
         return this.version;
     }
 
-    public String chut() {
+    public String getSourceId() {
         return this.sourceId;
     }
 
-    public long dihadi() {
+    public long getSavedAt() {
         return this.savedAt;
     }
 }

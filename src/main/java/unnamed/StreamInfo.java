@@ -1,10 +1,10 @@
 /*
- * A stream entry: provider, title, quality, type, four links or labels, season, episode id and
- * two more values, in the order of the constructor and the accessors.
+ * A stream entry: provider, title, quality, type, three more texts, season, episode id and two
+ * more texts, in the order of the constructor and the accessors.
  */
 package unnamed;
 
-public final class fv1 {
+public final class StreamInfo {
     private final String provider;
     private final String title;
     private final String quality;
@@ -13,12 +13,12 @@ public final class fv1 {
     private final String echo;
     private final String masti;
     private final int season;
-    private final String chut;
+    private final String episodeId;
     private final String jugad;
     private final String dihadi;
 
-    public fv1(String provider, String title, String quality, String type, String nasha, String echo, String masti,
-               int season, String chut, String jugad, String dihadi) {
+    public StreamInfo(String provider, String title, String quality, String type, String nasha, String echo,
+                      String masti, int season, String episodeId, String jugad, String dihadi) {
         this.provider = provider;
         this.title = title;
         this.quality = quality;
@@ -27,30 +27,31 @@ public final class fv1 {
         this.echo = echo;
         this.masti = masti;
         this.season = season;
-        this.chut = chut;
+        this.episodeId = episodeId;
         this.jugad = jugad;
         this.dihadi = dihadi;
     }
 
     // A copy with a new provider, title, quality, type and season.
-    public static fv1 bhosda(fv1 source, String provider, String title, String quality, String type, int season) {
-        return new fv1(provider, title, quality, type, source.nasha, source.echo, source.masti, season, source.chut,
-                source.jugad, source.dihadi);
+    public static StreamInfo copy(StreamInfo source, String provider, String title, String quality, String type,
+                                  int season) {
+        return new StreamInfo(provider, title, quality, type, source.nasha, source.echo, source.masti, season,
+                source.episodeId, source.jugad, source.dihadi);
     }
 
-    public String gand() {
+    public String getProvider() {
         return this.provider;
     }
 
-    public String item() {
+    public String getTitle() {
         return this.title;
     }
 
-    public String hawas() {
+    public String getQuality() {
         return this.quality;
     }
 
-    public String fuddi() {
+    public String getType() {
         return this.type;
     }
 
@@ -66,12 +67,12 @@ public final class fv1 {
         return this.masti;
     }
 
-    public int katora() {
+    public int getSeason() {
         return this.season;
     }
 
-    public String chut() {
-        return this.chut;
+    public String getEpisodeId() {
+        return this.episodeId;
     }
 
     public String jugad() {
