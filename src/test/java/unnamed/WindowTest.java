@@ -89,16 +89,16 @@ public class WindowTest {
 
     @Test
     public void insetsQueriesMapCompatTypes() {
-        nv3 insets = tv3.dihadi(new WindowInsets.Builder()
+        WindowInsetsCompatImpl insets = WindowInsetsCompat.toWindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(Type.statusBars(), Insets.of(0, 24, 0, 0))
                 .setInsetsIgnoringVisibility(Type.navigationBars(), Insets.of(0, 0, 0, 60))
                 .setInsets(Type.ime(), Insets.of(0, 0, 0, 300))
                 .setVisible(Type.statusBars(), true).build(), null).impl;
-        assertEquals("Insets{left=0, top=24, right=0, bottom=300}", insets.hawas(1 | 8).toString());
-        assertEquals(60, insets.item(2).bottom);
-        assertTrue(insets.randi(1));
-        assertFalse(insets.randi(1 | 2));
-        assertTrue(ov3.swad.impl.dihadi.isConsumed());
+        assertEquals("Insets{left=0, top=24, right=0, bottom=300}", insets.getInsets(1 | 8).toString());
+        assertEquals(60, insets.getInsetsIgnoringVisibility(2).bottom);
+        assertTrue(insets.isVisible(1));
+        assertFalse(insets.isVisible(1 | 2));
+        assertTrue(WindowInsetsCompatImpl30.CONSUMED.impl.platformInsets.isConsumed());
         assertEquals("Bounds{lower=Insets{left=0, top=0, right=0, bottom=0} upper=Insets{left=1, top=2, right=3, bottom=4}}",
                 new InsetsAnimationBounds(new WindowInsetsAnimation.Bounds(Insets.NONE, Insets.of(1, 2, 3, 4))).toString());
     }

@@ -1,5 +1,5 @@
 /*
- * Insets type masks: bhosda turns the app's compat mask (1 status bars, 2 navigation bars,
+ * Insets type masks: toPlatformType turns the app's compat mask (1 status bars, 2 navigation bars,
  * 4 caption bar, 8 keyboard, 16 system gestures, 32 mandatory system gestures, 64 tappable
  * element, 128 display cutout, 512 system overlays) into the platform's WindowInsets.Type mask.
  */
@@ -7,11 +7,11 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class rv3 {
-    private rv3() {
+public final class WindowInsetsTypes {
+    private WindowInsetsTypes() {
     }
 
-    public static int bhosda(int typeMask) {
+    public static int toPlatformType(int typeMask) {
         int platform = 0;
         for (int type = 1; type <= 512; type <<= 1) {
             if ((typeMask & type) != 0) {
