@@ -29,9 +29,9 @@ public abstract class TypeDescriptors {
    public static final CollectionDescriptor anyCharSequenceArrayDescriptor;
    public static final CollectionDescriptor charSequenceListDescriptor;
    public static final CollectionDescriptor anyCharSequenceListDescriptor;
-   public static final SerialDescriptorElement factoryDescriptor;
-   public static final SerialDescriptorElement parcelableSerializer;
-   public static final SerialDescriptorElement nullableParcelableSerializer;
+   public static final SerialDescriptorElement parcelableSparseArrayDescriptor;
+   public static final SerialDescriptorElement anyParcelableSparseArrayDescriptor;
+   public static final SerialDescriptorElement nullableParcelableSparseArrayDescriptor;
 
    static {
       SerializerBase parcelableBase = ParcelableSerializer.INSTANCE;
@@ -56,16 +56,19 @@ public abstract class TypeDescriptors {
       SerializerBase charSequenceClass = new ClassSerializer(ClassRefs.of(CharSequence.class));
       ClassRefs.of(CharSequence.class);
       anyCharSequenceArrayDescriptor = new CollectionDescriptor(Objects.requireNonNull(charSequenceClass.getDescriptor()), (byte)0);
-      // Wraps ox.chut directly rather than the serializer's
+      // Wraps CharSequenceListAdapter.DESCRIPTOR directly rather than the serializer's
       // getDescriptor result used for the array form.
-      charSequenceListDescriptor = new CollectionDescriptor(Objects.requireNonNull(ox.chut), (byte)1);
+      charSequenceListDescriptor =
+            new CollectionDescriptor(Objects.requireNonNull(CharSequenceListAdapter.DESCRIPTOR), (byte)1);
       ClassSerializer charSequenceListClass = new ClassSerializer(ClassRefs.of(CharSequence.class));
       anyCharSequenceListDescriptor = new CollectionDescriptor(Objects.requireNonNull(charSequenceListClass.getDescriptor()), (byte)1);
       WrapperSerializerCompanion companion = WrapperSerializer.Companion;
       // The three wrapper descriptors differ only in the inner serializer: the Parcelable
       // singleton, a class-based one, and a nullable class-based one.
-      factoryDescriptor = companion.serializer(parcelableBase).getDescriptor();
-      parcelableSerializer = companion.serializer(new ClassSerializer(ClassRefs.of(Parcelable.class))).getDescriptor();
-      nullableParcelableSerializer = companion.serializer(SerializerUtils.nullable(new ClassSerializer(ClassRefs.of(Parcelable.class)))).getDescriptor();
+      parcelableSparseArrayDescriptor = companion.serializer(parcelableBase).getDescriptor();
+      anyParcelableSparseArrayDescriptor =
+            companion.serializer(new ClassSerializer(ClassRefs.of(Parcelable.class))).getDescriptor();
+      nullableParcelableSparseArrayDescriptor = companion.serializer(
+            SerializerUtils.nullable(new ClassSerializer(ClassRefs.of(Parcelable.class)))).getDescriptor();
    }
 }

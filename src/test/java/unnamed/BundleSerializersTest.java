@@ -19,15 +19,15 @@ public class BundleSerializersTest {
     @Test
     public void charSequencesAreSavedUnderTheEncodersKey() {
         CharSequenceAdapter.INSTANCE.serialize(new BundleEncoder(bundle, "title"), "News");
-        ox.bhosda.serialize(new BundleEncoder(bundle, "names"), List.of("a", "b"));
+        CharSequenceListAdapter.INSTANCE.serialize(new BundleEncoder(bundle, "names"), List.of("a", "b"));
         assertEquals("News", bundle.getCharSequence("title"));
         assertEquals("News", CharSequenceAdapter.INSTANCE.deserialize(new BundleDecoder(bundle, "title")));
-        assertEquals(List.of("a", "b"), ox.bhosda.deserialize(new BundleDecoder(bundle, "names")));
+        assertEquals(List.of("a", "b"), CharSequenceListAdapter.INSTANCE.deserialize(new BundleDecoder(bundle, "names")));
     }
 
     @Test
     public void missingKeyThrowsWithTheKey() {
-        SerializerBase[] serializers = {CharSequenceAdapter.INSTANCE, ox.bhosda, SizeSerializer.INSTANCE};
+        SerializerBase[] serializers = {CharSequenceAdapter.INSTANCE, CharSequenceListAdapter.INSTANCE, SizeSerializer.INSTANCE};
         for (SerializerBase serializer : serializers) {
             Exception e = assertThrows(IllegalArgumentException.class,
                     () -> serializer.deserialize(new BundleDecoder(bundle, "gone")));
@@ -37,7 +37,7 @@ public class BundleSerializersTest {
 
     @Test
     public void otherDecodersAndEncodersAreReportedByDescriptorName() {
-        Object[][] cases = {{CharSequenceAdapter.INSTANCE, "x"}, {ox.bhosda, List.of()},
+        Object[][] cases = {{CharSequenceAdapter.INSTANCE, "x"}, {CharSequenceListAdapter.INSTANCE, List.of()},
                 {SizeFSerializer.INSTANCE, new SizeF(1F, 1F)}};
         for (Object[] c : cases) {
             SerializerBase serializer = (SerializerBase) c[0];
@@ -57,10 +57,10 @@ public class BundleSerializersTest {
         assertDescriptor(TypeDescriptors.parcelableArrayDescriptor, "kotlin.Array", "android.os.Parcelable");
         assertDescriptor(TypeDescriptors.anyCharSequenceListDescriptor, "kotlin.collections.ArrayList",
                 "java.lang.CharSequence");
-        assertSame(ox.chut, TypeDescriptors.charSequenceListDescriptor.elements[0]);
+        assertSame(CharSequenceListAdapter.DESCRIPTOR, TypeDescriptors.charSequenceListDescriptor.elements[0]);
         assertSame(CharSequenceAdapter.DESCRIPTOR, TypeDescriptors.charSequenceArrayDescriptor.elements[0]);
-        assertDescriptor((NamedTypeDescriptor) TypeDescriptors.nullableParcelableSerializer, "android.util.SparseArray",
-                "android.os.Parcelable?");
+        assertDescriptor((NamedTypeDescriptor) TypeDescriptors.nullableParcelableSparseArrayDescriptor,
+                "android.util.SparseArray", "android.os.Parcelable?");
         assertEquals("android.os.IBinder", TypeDescriptors.binderType.serialName);
     }
 

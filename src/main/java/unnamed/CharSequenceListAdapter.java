@@ -1,7 +1,7 @@
 /*
  * Converts a list of CharSequence to and from an Android Bundle entry. It only works with the
- * bundle-backed BundleDecoder and BundleEncoder, and uses the key those objects carry. chut is the
- * descriptor named after the Kotlin list type.
+ * bundle-backed BundleDecoder and BundleEncoder, and uses the key those objects carry. DESCRIPTOR is
+ * the descriptor named after the Kotlin list type.
  */
 package unnamed;
 
@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ox implements SerializerBase {
-    public static final ox bhosda = new ox();
-    public static final NamedTypeDescriptor chut = SerialDescriptors.build("kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptorElement[0]);
+public final class CharSequenceListAdapter implements SerializerBase {
+    public static final CharSequenceListAdapter INSTANCE = new CharSequenceListAdapter();
+    public static final NamedTypeDescriptor DESCRIPTOR =
+            SerialDescriptors.build("kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptorElement[0]);
 
     @Override
     public final SerialDescriptorElement getDescriptor() {
-        return chut;
+        return DESCRIPTOR;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class ox implements SerializerBase {
         ArrayList<CharSequence> charSequenceArrayList;
         // Any other decoder is reported through SerializationLogger.fail, and null is returned.
         if (!(decoder instanceof BundleDecoder)) {
-            SerializationLogger.fail(SerializationErrors.unsupportedDecoder(chut.serialName, decoder));
+            SerializationLogger.fail(SerializationErrors.unsupportedDecoder(DESCRIPTOR.serialName, decoder));
             return null;
         }
         BundleDecoder bundleDecoder = (BundleDecoder) decoder;
@@ -44,14 +45,14 @@ public final class ox implements SerializerBase {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        hawas(encoder, (List) value);
+        encode(encoder, (List) value);
     }
 
-    public final void hawas(ValueEncoder encoder, List list) {
+    public final void encode(ValueEncoder encoder, List list) {
         list.getClass();
         // Any other encoder is reported through SerializationLogger.fail, and nothing is written.
         if (!(encoder instanceof BundleEncoder)) {
-            SerializationLogger.fail(SerializationErrors.unsupportedEncoder(chut.serialName, encoder));
+            SerializationLogger.fail(SerializationErrors.unsupportedEncoder(DESCRIPTOR.serialName, encoder));
             return;
         }
         BundleEncoder bundleEncoder = (BundleEncoder) encoder;
