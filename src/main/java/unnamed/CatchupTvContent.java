@@ -1,8 +1,8 @@
 /*
  * Renders the "Catchup TV" row as one lazy-list item. invoke gets the item scope, the Composer and
  * the changed flags. When the composer runs the body, it passes the captured modifier, focus and
- * expansion state, row index and four callbacks to z41.f, with trace start and end calls around
- * it.
+ * expansion state, row index and four callbacks to CatchupRow.render, with trace start and end
+ * calls around it.
  */
 package unnamed;
 
@@ -47,7 +47,8 @@ public final class CatchupTvContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(475791352, intValue, -1, "com.nexagentv.app.ui.screens.CatchupFeedContent.<anonymous>.<anonymous>.<anonymous> (CatchupScreen.kt:528)");
             }
-            z41.f("Catchup TV", this.modifier, this.isFocused, this.onItemClick, this.onItemFocus, this.onSeeAll, this.rowIndex, this.isExpanded, this.onBack, null, composer, 6, 512);
+            CatchupRow.render("Catchup TV", this.modifier, this.isFocused, this.onItemClick, this.onItemFocus,
+                    this.onSeeAll, this.rowIndex, this.isExpanded, this.onBack, null, composer, 6, 512);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

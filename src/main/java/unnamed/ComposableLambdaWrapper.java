@@ -1,7 +1,7 @@
 /*
  * Adapts a stored text, modifier and flags to a two-argument composable call. kind 0 goes to
- * ey1.randi and any other kind goes to p43.echo. Each call passes the flags with bit 0 set through
- * updateChangedFlags.
+ * TextLabel.render and any other kind goes to OtherTextLabel.render. Each call passes the flags
+ * with bit 0 set through updateChangedFlags.
  */
 package unnamed;
 
@@ -38,11 +38,11 @@ public final class ComposableLambdaWrapper implements Function2Lambda {
                 changed.intValue();
                 // ORing in 1 sets bit 0 before updateChangedFlags, so the value differs from the
                 // flags stored at construction.
-                ey1.randi(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TextLabel.render(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 changed.getClass();
-                p43.echo(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OtherTextLabel.render(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -59,7 +59,7 @@ public final class LazyItemsContent implements ItemInvoker {
                 List list = (ArrayList) data;
                 LazyGridScope lazyGridScope = (LazyGridScope) scopeArg;
                 lazyGridScope.getClass();
-                zi0 keySelector = new zi0((byte) 22);
+                GridKeySelectorLambda keySelector = new GridKeySelectorLambda((byte) 22);
                 // The arguments are the item count, a key function built by IndexedKeyLambda from keySelector
                 // and the list, a null span so the grid's default applies, a ContentTypeLambda content type, and
                 // the composable item body.
@@ -68,12 +68,13 @@ public final class LazyItemsContent implements ItemInvoker {
                         new IndexedItemContent(list, this.modifier, this.itemSpacing, this.spacing, this.stateId, this.title, this.subtitle, this.filters, this.focusRequester, this.invoker, (byte) 0)));
                 break;
             default:
-                // For any non-zero kind, data is an nw1, and its chut() list supplies the items.
-                nw1 section = (nw1) data;
+                // For any non-zero kind, data is an ItemSection, and its getItems() list supplies the
+                // items.
+                ItemSection section = (ItemSection) data;
                 LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 lazyListScope.getClass();
-                List list2 = section.chut();
-                s7 keySelector2 = new s7(section, (byte) 10);
+                List list2 = section.getItems();
+                SectionKeySelectorLambda keySelector2 = new SectionKeySelectorLambda(section, (byte) 10);
                 // LazyListScope.items has no span parameter, so only the count, key, content type
                 // and item body are passed.
                 lazyListScope.items(list2.size(), new IndexedKeyLambda(keySelector2, list2, (byte) 26), new ContentTypeLambda(list2, (byte) 3),

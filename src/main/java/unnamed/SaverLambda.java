@@ -88,18 +88,18 @@ public final class SaverLambda implements Function2Lambda {
             case 19:
                 return SelectionRegistrarImpl.echo((SaverScope) first, (SelectionRegistrarImpl) second);
             case 20:
-                // The key combines the entity's jugad() with the index, for example "abc" at index
+                // The key combines the entity's getId() with the index, for example "abc" at index
                 // 3 gives "pop_abc_3". The same entity at two positions therefore gets distinct
                 // keys.
                 int index = (Integer) first;
-                z23 remoteKeyEntity = (z23) second;
+                RemoteKeyEntity remoteKeyEntity = (RemoteKeyEntity) second;
                 remoteKeyEntity.getClass();
-                return "pop_" + remoteKeyEntity.jugad() + "_" + index;
+                return "pop_" + remoteKeyEntity.getId() + "_" + index;
             case 21:
                 ((Integer) first).intValue();
                 // The index is only unboxed and not used in the key. The key is built from second
-                // by md3.jugad with the "season_" argument.
-                return md3.jugad((Integer) second, "season_");
+                // by NumberKeys.withPrefix with the "season_" argument.
+                return NumberKeys.withPrefix((Integer) second, "season_");
             case 22:
                 // The key depends only on the index, for example 2 gives "series_all_2". The list
                 // is only null-checked.
@@ -112,18 +112,18 @@ public final class SaverLambda implements Function2Lambda {
                 return ((SliderState.Companion) null).chut((SaverScope) first, (SliderState) second);
             case 25:
                 ((Integer) first).intValue();
-                pq0 sportsEntity = (pq0) second;
+                SportsEntity sportsEntity = (SportsEntity) second;
                 sportsEntity.getClass();
-                // The index is ignored, and the key comes from fg0.fuddi with "sports_modal_" and
-                // the entity's dihadi().
-                return fg0.fuddi("sports_modal_", sportsEntity.dihadi());
+                // The index is ignored, and the key comes from IdKeys.withPrefix with "sports_modal_"
+                // and the entity's getId().
+                return IdKeys.withPrefix("sports_modal_", sportsEntity.getId());
             case 26:
                 ((Integer) first).intValue();
-                pq0 sportsEntity2 = (pq0) second;
+                SportsEntity sportsEntity2 = (SportsEntity) second;
                 sportsEntity2.getClass();
-                // Unlike case 25, the entity's raw dihadi() is returned with no prefix, and the
+                // Unlike case 25, the entity's raw getId() is returned with no prefix, and the
                 // index is again ignored.
-                return sportsEntity2.dihadi();
+                return sportsEntity2.getId();
             case 27:
                 return ((SwipeToDismissBoxState.Companion) null).echo((SaverScope) first, (SwipeToDismissBoxState) second);
             case 28:

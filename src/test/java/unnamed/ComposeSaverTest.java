@@ -18,11 +18,11 @@ public class ComposeSaverTest {
 
     @Test
     public void keyKindsBuildTheirKeys() {
-        assertEquals("pop_abc_3", save(20, 3, new z23("abc")));
+        assertEquals("pop_abc_3", save(20, 3, new RemoteKeyEntity("abc")));
         assertEquals("season_2", save(21, 0, 2));
         assertEquals("series_all_4", save(22, 4, List.of()));
-        assertEquals("sports_modal_7", save(25, 1, new pq0("7")));
-        assertEquals("7", save(26, 1, new pq0("7")));
+        assertEquals("sports_modal_7", save(25, 1, new SportsEntity("7")));
+        assertEquals("7", save(26, 1, new SportsEntity("7")));
     }
 
     @Test

@@ -115,7 +115,7 @@ public class ScreensTest {
                 new LazyItemsLambda(items, new Navigator(), activity, invoker),
                 new LazyListContentLambda(items, new ListArrangement(), 4F, 8F, invoker, longClick, (byte) 0),
                 new LazyListContentLambda(items, new ListArrangement(), 4F, 8F, invoker, longClick, (byte) 1),
-                new LazyItemsContent(new nw1(items), Modifier.Companion, 0F, 0F, 0L, null, null, null, null,
+                new LazyItemsContent(new ItemSection(items), Modifier.Companion, 0F, 0F, 0L, null, null, null, null,
                         invoker, (byte) 1));
         for (ItemInvoker content : contents) {
             LazyColumn list = column(content);

@@ -1,5 +1,5 @@
 /*
- * Text composable: randi shows its text with its modifier, unless the changed flags let it skip.
+ * Text composable: render shows its text with its modifier, unless the changed flags let it skip.
  */
 package unnamed;
 
@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ey1 {
-    private ey1() {
+public final class TextLabel {
+    private TextLabel() {
     }
 
-    public static void randi(String text, Modifier modifier, Composer composer, int changed) {
+    public static void render(String text, Modifier modifier, Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return;

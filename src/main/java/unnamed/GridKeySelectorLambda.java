@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class zi0 extends KeySelectorLambda {
-    public zi0(byte kind) {
+public final class GridKeySelectorLambda extends KeySelectorLambda {
+    public GridKeySelectorLambda(byte kind) {
         super(kind);
     }
 }

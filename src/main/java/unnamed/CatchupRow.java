@@ -13,13 +13,14 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class z41 {
-    private z41() {
+public final class CatchupRow {
+    private CatchupRow() {
     }
 
-    public static void f(String title, Modifier modifier, boolean isFocused, Function0Lambda onItemClick,
-                         Function0Lambda onItemFocus, Function0Lambda onSeeAll, int rowIndex, boolean isExpanded,
-                         Function0Lambda onBack, Modifier titleModifier, Composer composer, int changed, int defaults) {
+    public static void render(String title, Modifier modifier, boolean isFocused, Function0Lambda onItemClick,
+                              Function0Lambda onItemFocus, Function0Lambda onSeeAll, int rowIndex, boolean isExpanded,
+                              Function0Lambda onBack, Modifier titleModifier, Composer composer, int changed,
+                              int defaults) {
         Context context = composer.getContext();
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.VERTICAL);
