@@ -1,7 +1,7 @@
 /*
- * Stand-in for coil's ImageSources: where images of a context are cached. bhosda gives the disk
- * cache directory under the context's cache directory, made if missing; chut gives the memory
- * cache size in bytes, a quarter of the app's memory class.
+ * Stand-in for coil's ImageSources: where images of a context are cached. diskCacheDirectory gives
+ * the disk cache directory under the context's cache directory, made if missing; memoryCacheSize
+ * gives the memory cache size in bytes, a quarter of the app's memory class.
  */
 package coil.decode;
 
@@ -13,13 +13,13 @@ public final class ImageSources {
     private ImageSources() {
     }
 
-    public static File bhosda(Context context) {
+    public static File diskCacheDirectory(Context context) {
         File directory = new File(context.getCacheDir(), "image_cache");
         directory.mkdirs();
         return directory;
     }
 
-    public static Integer chut(Context context) {
+    public static Integer memoryCacheSize(Context context) {
         return context.getSystemService(ActivityManager.class).getMemoryClass() * 1024 * 1024 / 4;
     }
 }

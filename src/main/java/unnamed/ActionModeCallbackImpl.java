@@ -52,8 +52,8 @@ public final class ActionModeCallbackImpl extends BaseActionMode implements Menu
          this.callback = null;
          actionBar.animateToMode(false);
          ActionBarContextView contextView = actionBar.contextView;
-         if (contextView.waah == null) {
-            contextView.fuddi();
+         if (contextView.close == null) {
+            contextView.killMode();
          }
 
          actionBar.overlayLayout.setHideOnContentScrollEnabled(actionBar.hideOnContentScroll);
@@ -85,7 +85,7 @@ public final class ActionModeCallbackImpl extends BaseActionMode implements Menu
       // Ignored after finish, once callback is null.
       if (this.callback != null) {
          this.invalidate();
-         OverflowPresenter presenter = this.actionBar.contextView.panga;
+         OverflowPresenter presenter = this.actionBar.contextView.actionMenuPresenter;
          if (presenter != null) {
             presenter.showOverflowMenu();
          }
@@ -131,7 +131,7 @@ public final class ActionModeCallbackImpl extends BaseActionMode implements Menu
 
    @Override
    public final boolean isTitleOptional() {
-      return this.actionBar.contextView.e;
+      return this.actionBar.contextView.titleOptional;
    }
 
    @Override

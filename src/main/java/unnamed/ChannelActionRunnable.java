@@ -27,11 +27,11 @@ public final class ChannelActionRunnable implements Function0Lambda {
                 Toast.makeText(context, "Select any channel below to browse 7-day replay schedule", 0).show();
                 return Unit.INSTANCE;
             case 1:
-                return ImageSources.bhosda(context);
+                return ImageSources.diskCacheDirectory(context);
             // Id 1 and every value other than 0 or 1 return the result of one of two ImageSources
             // calls on the stored context.
             default:
-                return ImageSources.chut(context);
+                return ImageSources.memoryCacheSize(context);
         }
     }
 }

@@ -129,9 +129,9 @@ public final class ComposeLambda implements Function2Lambda {
          MutableInteractionSource interactionSource = (MutableInteractionSource)this.sourceArg;
          Composer composer = (Composer)composerArg;
          // Unboxing throws NullPointerException if changed is null; the value is forwarded as is,
-         // and the result of hawas is returned directly.
+         // and the result of Checkbox is returned directly.
          int changed = (Integer)changedArg;
-         return CheckboxKt.hawas(this.firstFlag, onCheckedChange, checkStroke, boxStroke, modifier, this.secondFlag, colors, interactionSource, this.intArg, this.changedFlags, composer, changed);
+         return CheckboxKt.Checkbox(this.firstFlag, onCheckedChange, checkStroke, boxStroke, modifier, this.secondFlag, colors, interactionSource, this.intArg, this.changedFlags, composer, changed);
       } else if (variant == 1) {
          String text = (String)this.primary;
          Navigator navigator = (Navigator)this.secondary;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2Lambda {
          TriFunction track = (TriFunction)this.styleArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         return SliderKt.bhosda(state, modifier, this.firstFlag, this.secondFlag, colors, interactionSource, thumb, track, this.intArg, this.changedFlags, composer, changed);
+         return SliderKt.Slider(state, modifier, this.firstFlag, this.secondFlag, colors, interactionSource, thumb, track, this.intArg, this.changedFlags, composer, changed);
       } else {
          PopupPositionProvider positionProvider = (PopupPositionProvider)this.primary;
          TriFunction tooltip = (TriFunction)this.secondary;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function2Lambda {
          int changed = (Integer)changedArg;
          // Argument order follows the stored slots, with firstFlag and secondFlag placed after
          // onDismiss.
-         return TooltipKt.masti(positionProvider, tooltip, state, modifier, onDismiss, this.firstFlag, this.secondFlag, content, this.intArg, this.changedFlags, composer, changed);
+         return TooltipKt.TooltipBox(positionProvider, tooltip, state, modifier, onDismiss, this.firstFlag, this.secondFlag, content, this.intArg, this.changedFlags, composer, changed);
       }
    }
 }

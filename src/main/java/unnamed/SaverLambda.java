@@ -48,45 +48,45 @@ public final class SaverLambda implements Function2Lambda {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return SaversKt.r((SaverScope) first, (AnnotatedString.Range) second);
+                return SaversKt.saveAnnotationRange((SaverScope) first, (AnnotatedString.Range) second);
             case 1:
-                return SaversKt.n((SaverScope) first, (LocaleList) second);
+                return SaversKt.saveLocaleList((SaverScope) first, (LocaleList) second);
             case 2:
-                return SaversKt.B((SaverScope) first, (Locale) second);
+                return SaversKt.saveLocale((SaverScope) first, (Locale) second);
             case 3:
-                return SaversKt.masti((SaverScope) first, (LineHeightStyle) second);
+                return SaversKt.saveLineHeightStyle((SaverScope) first, (LineHeightStyle) second);
             case 4:
-                return SaversKt.p((SaverScope) first, (LineHeightStyle.Alignment) second);
+                return SaversKt.saveLineHeightAlignment((SaverScope) first, (LineHeightStyle.Alignment) second);
             case 5:
-                return SaversKt.s((SaverScope) first, (LineHeightStyle.Trim) second);
+                return SaversKt.saveLineHeightTrim((SaverScope) first, (LineHeightStyle.Trim) second);
             case 6:
-                return SaversKt.w((SaverScope) first, (LineHeightStyle.Mode) second);
+                return SaversKt.saveLineHeightMode((SaverScope) first, (LineHeightStyle.Mode) second);
             case 7:
-                return SaversKt.swad((SaverScope) first, (VerbatimTtsAnnotation) second);
+                return SaversKt.saveVerbatimTtsAnnotation((SaverScope) first, (VerbatimTtsAnnotation) second);
             case 8:
-                return SaversKt.F((SaverScope) first, (ParagraphStyle) second);
+                return SaversKt.saveParagraphStyle((SaverScope) first, (ParagraphStyle) second);
             case 9:
-                return SaversKt.i((SaverScope) first, (UrlAnnotation) second);
+                return SaversKt.saveUrlAnnotation((SaverScope) first, (UrlAnnotation) second);
             case 10:
-                return SaversKt.katora((SaverScope) first, (SpanStyle) second);
+                return SaversKt.saveSpanStyle((SaverScope) first, (SpanStyle) second);
             case 11:
-                return SaversKt.tabahi((SaverScope) first, (TextLinkStyles) second);
+                return SaversKt.saveTextLinkStyles((SaverScope) first, (TextLinkStyles) second);
             case 12:
-                return Savers_androidKt.echo((SaverScope) first, (PlatformParagraphStyle) second);
+                return Savers_androidKt.savePlatformParagraphStyle((SaverScope) first, (PlatformParagraphStyle) second);
             case 13:
-                return Savers_androidKt.jugad((SaverScope) first, (EmojiSupportMatch) second);
+                return Savers_androidKt.saveEmojiSupportMatch((SaverScope) first, (EmojiSupportMatch) second);
             case 14:
-                return Savers_androidKt.hawas((SaverScope) first, (LineBreak) second);
+                return Savers_androidKt.saveLineBreak((SaverScope) first, (LineBreak) second);
             case 15:
-                return Savers_androidKt.fuddi((SaverScope) first, (TextMotion) second);
+                return Savers_androidKt.saveTextMotion((SaverScope) first, (TextMotion) second);
             case 16:
-                return Savers_androidKt.dihadi((SaverScope) first, (TextMotion.Linearity) second);
+                return Savers_androidKt.saveTextMotionLinearity((SaverScope) first, (TextMotion.Linearity) second);
             case 17:
-                return ScrollState.chut((SaverScope) first, (ScrollState) second);
+                return ScrollState.save((SaverScope) first, (ScrollState) second);
             case 18:
-                return ((SearchBarState.Companion) null).bhosda((SaverScope) first, (SearchBarState) second);
+                return SearchBarState.Companion.save((SaverScope) first, (SearchBarState) second);
             case 19:
-                return SelectionRegistrarImpl.echo((SaverScope) first, (SelectionRegistrarImpl) second);
+                return SelectionRegistrarImpl.save((SaverScope) first, (SelectionRegistrarImpl) second);
             case 20:
                 // The key combines the entity's getId() with the index, for example "abc" at index
                 // 3 gives "pop_abc_3". The same entity at two positions therefore gets distinct
@@ -107,9 +107,9 @@ public final class SaverLambda implements Function2Lambda {
                 ((List) second).getClass();
                 return "series_all_" + intValue;
             case 23:
-                return ((SheetState.Companion) null).dihadi((SaverScope) first, (SheetState) second);
+                return SheetState.Companion.save((SaverScope) first, (SheetState) second);
             case 24:
-                return ((SliderState.Companion) null).chut((SaverScope) first, (SliderState) second);
+                return SliderState.Companion.save((SaverScope) first, (SliderState) second);
             case 25:
                 ((Integer) first).intValue();
                 SportsEntity sportsEntity = (SportsEntity) second;
@@ -125,12 +125,12 @@ public final class SaverLambda implements Function2Lambda {
                 // index is again ignored.
                 return sportsEntity2.getId();
             case 27:
-                return ((SwipeToDismissBoxState.Companion) null).echo((SaverScope) first, (SwipeToDismissBoxState) second);
+                return SwipeToDismissBoxState.Companion.save((SaverScope) first, (SwipeToDismissBoxState) second);
             case 28:
-                return ((SwipeToDismissBoxState.Companion) null).chut((SaverScope) first, (SwipeToDismissBoxState) second);
+                return SwipeToDismissBoxState.Companion.saveWithProgress((SaverScope) first, (SwipeToDismissBoxState) second);
             default:
                 // Every kind not matched above ends here.
-                return TextFieldScrollerPosition.bhosda((SaverScope) first, (TextFieldScrollerPosition) second);
+                return TextFieldScrollerPosition.save((SaverScope) first, (TextFieldScrollerPosition) second);
         }
     }
 }

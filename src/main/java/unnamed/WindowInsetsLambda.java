@@ -1,7 +1,8 @@
 /*
  * A one-argument callback that receives new WindowInsets. It forwards them to a material3 helper
- * together with the stored mutable insets and base insets. The variant chooses ScaffoldKt.chut,
- * SearchBarKt.item or SearchBarKt.randi, and the helper's result is returned.
+ * together with the stored mutable insets and base insets. The variant chooses
+ * ScaffoldKt.excludeConsumedInsets, SearchBarKt.excludeConsumedInsets or
+ * SearchBarKt.excludeConsumedFullScreenInsets, and the helper's result is returned.
  */
 package unnamed;
 
@@ -27,14 +28,14 @@ public final class WindowInsetsLambda implements ItemInvoker {
       MutableWindowInsets mutableInsets = this.mutableInsets;
       WindowInsets insets = this.insets;
       WindowInsets newInsets = (WindowInsets)value;
-      // Any variant other than 0 or 1, including negative values, falls through to randi.
+      // Any variant other than 0 or 1, including negative values, falls through to excludeConsumedFullScreenInsets.
       switch (variant) {
          case 0:
-            return ScaffoldKt.chut(mutableInsets, insets, newInsets);
+            return ScaffoldKt.excludeConsumedInsets(mutableInsets, insets, newInsets);
          case 1:
-            return SearchBarKt.item(mutableInsets, insets, newInsets);
+            return SearchBarKt.excludeConsumedInsets(mutableInsets, insets, newInsets);
          default:
-            return SearchBarKt.randi(mutableInsets, insets, newInsets);
+            return SearchBarKt.excludeConsumedFullScreenInsets(mutableInsets, insets, newInsets);
       }
    }
 }

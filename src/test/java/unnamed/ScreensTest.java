@@ -102,8 +102,8 @@ public class ScreensTest {
     public void replayHintToastAndImageSources() {
         assertEquals(Unit.INSTANCE, new ChannelActionRunnable(activity, (byte) 0).invoke());
         assertEquals("Select any channel below to browse 7-day replay schedule", ShadowToast.getTextOfLatestToast());
-        assertEquals(ImageSources.bhosda(activity), new ChannelActionRunnable(activity, (byte) 1).invoke());
-        assertEquals(ImageSources.chut(activity), new ChannelActionRunnable(activity, (byte) 5).invoke());
+        assertEquals(ImageSources.diskCacheDirectory(activity), new ChannelActionRunnable(activity, (byte) 1).invoke());
+        assertEquals(ImageSources.memoryCacheSize(activity), new ChannelActionRunnable(activity, (byte) 5).invoke());
     }
 
     @Test

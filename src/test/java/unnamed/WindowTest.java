@@ -111,7 +111,7 @@ public class WindowTest {
         mode.setCustomView(custom);
         assertEquals("OK", mode.getTitle());
         assertSame(custom, bar.contextView.getChildAt(0));
-        bar.contextView.panga = () -> calls.add("overflow");
+        bar.contextView.actionMenuPresenter = () -> calls.add("overflow");
         mode.getMenu().callback.onMenuModeChange(mode.getMenu());
         assertFalse(mode.getMenu().dispatchPaused);
         assertTrue(mode.onMenuItemSelected(mode.getMenu(), new RoboMenuItem(7)));

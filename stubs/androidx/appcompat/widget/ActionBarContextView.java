@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.appcompat.widget.ActionBarContextView: the bar view of an action mode. It
- * keeps the mode's title, subtitle and title-optional flag (e), shows the custom view as its
- * child, holds the close button (waah) and the overflow presenter (panga), and fuddi() clears the
- * mode's views.
+ * keeps the mode's title, subtitle and title-optional flag, shows the custom view as its child,
+ * holds the close button and the overflow presenter, and killMode() clears the mode's views.
  */
 package androidx.appcompat.widget;
 
@@ -13,9 +12,9 @@ import android.widget.FrameLayout;
 import unnamed.OverflowPresenter;
 
 public class ActionBarContextView extends FrameLayout {
-    public View waah;
-    public OverflowPresenter panga;
-    public boolean e;
+    public View close;
+    public OverflowPresenter actionMenuPresenter;
+    public boolean titleOptional;
     private CharSequence title;
     private CharSequence subtitle;
 
@@ -23,7 +22,7 @@ public class ActionBarContextView extends FrameLayout {
         super(context);
     }
 
-    public void fuddi() {
+    public void killMode() {
         removeAllViews();
     }
 
@@ -35,7 +34,7 @@ public class ActionBarContextView extends FrameLayout {
     }
 
     public void setTitleOptional(boolean titleOptional) {
-        this.e = titleOptional;
+        this.titleOptional = titleOptional;
     }
 
     public CharSequence getTitle() {

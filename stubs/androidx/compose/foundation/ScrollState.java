@@ -13,7 +13,7 @@ public final class ScrollState {
     }
 
     /** The saved form of the state: its value. */
-    public static Object chut(SaverScope scope, ScrollState state) {
+    public static Object save(SaverScope scope, ScrollState state) {
         return state.value;
     }
 }

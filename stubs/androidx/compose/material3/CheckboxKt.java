@@ -16,10 +16,10 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static Object hawas(boolean checked, ItemInvoker onCheckedChange, Stroke checkStroke, Stroke boxStroke,
-                               Modifier modifier, boolean enabled, CheckboxColors colors,
-                               MutableInteractionSource interactionSource, int defaults, int changedFlags,
-                               Composer composer, int changed) {
+    public static Object Checkbox(boolean checked, ItemInvoker onCheckedChange, Stroke checkStroke, Stroke boxStroke,
+                                  Modifier modifier, boolean enabled, CheckboxColors colors,
+                                  MutableInteractionSource interactionSource, int defaults, int changedFlags,
+                                  Composer composer, int changed) {
         CheckBox box = new CheckBox(composer.getContext());
         box.setChecked(checked);
         box.setEnabled(enabled);

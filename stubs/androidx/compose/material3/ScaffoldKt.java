@@ -12,7 +12,8 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static Object chut(MutableWindowInsets mutableInsets, WindowInsets insets, WindowInsets newInsets) {
+    public static Object excludeConsumedInsets(MutableWindowInsets mutableInsets, WindowInsets insets,
+                                               WindowInsets newInsets) {
         mutableInsets.insets = insets.exclude(newInsets);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,13 @@ public final class SearchBarKt {
     private SearchBarKt() {
     }
 
-    public static Object item(MutableWindowInsets mutableInsets, WindowInsets insets, WindowInsets newInsets) {
-        return ScaffoldKt.chut(mutableInsets, insets, newInsets);
+    public static Object excludeConsumedInsets(MutableWindowInsets mutableInsets, WindowInsets insets,
+                                               WindowInsets newInsets) {
+        return ScaffoldKt.excludeConsumedInsets(mutableInsets, insets, newInsets);
     }
 
-    public static Object randi(MutableWindowInsets mutableInsets, WindowInsets insets, WindowInsets newInsets) {
-        return ScaffoldKt.chut(mutableInsets, insets, newInsets);
+    public static Object excludeConsumedFullScreenInsets(MutableWindowInsets mutableInsets, WindowInsets insets,
+                                                         WindowInsets newInsets) {
+        return ScaffoldKt.excludeConsumedInsets(mutableInsets, insets, newInsets);
     }
 }

@@ -17,7 +17,7 @@ public final class SearchBarState {
         }
 
         /** The saved form of the state: its expanded. */
-        public static Object bhosda(SaverScope scope, SearchBarState state) {
+        public static Object save(SaverScope scope, SearchBarState state) {
             return state.expanded;
         }
     }

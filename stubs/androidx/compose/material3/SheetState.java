@@ -17,7 +17,7 @@ public final class SheetState {
         }
 
         /** The saved form of the state: its currentValue. */
-        public static Object dihadi(SaverScope scope, SheetState state) {
+        public static Object save(SaverScope scope, SheetState state) {
             return state.currentValue;
         }
     }

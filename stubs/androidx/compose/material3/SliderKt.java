@@ -15,7 +15,7 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static Object bhosda(SliderState state, Modifier modifier, boolean enabled, boolean secondFlag,
+    public static Object Slider(SliderState state, Modifier modifier, boolean enabled, boolean secondFlag,
                                 SliderColors colors, MutableInteractionSource interactionSource, TriFunction thumb,
                                 TriFunction track, int defaults, int changedFlags, Composer composer, int changed) {
         SeekBar bar = new SeekBar(composer.getContext());

@@ -22,7 +22,7 @@ public final class SliderState {
 
     public static final class Companion {
         /** The saved form of a slider state: its value. */
-        public static Object chut(SaverScope scope, SliderState state) {
+        public static Object save(SaverScope scope, SliderState state) {
             return state.value;
         }
     }

@@ -21,12 +21,12 @@ public final class SwipeToDismissBoxState {
         }
 
         /** The saved form of the settled state: its value. */
-        public static Object echo(SaverScope scope, SwipeToDismissBoxState state) {
+        public static Object save(SaverScope scope, SwipeToDismissBoxState state) {
             return state.currentValue;
         }
 
         /** The saved form of a state in motion: its value and progress. */
-        public static Object chut(SaverScope scope, SwipeToDismissBoxState state) {
+        public static Object saveWithProgress(SaverScope scope, SwipeToDismissBoxState state) {
             return Arrays.asList(state.currentValue, state.progress);
         }
     }

@@ -16,10 +16,10 @@ public final class TooltipKt {
     private TooltipKt() {
     }
 
-    public static Object masti(PopupPositionProvider positionProvider, TriFunction tooltip, TooltipState state,
-                               Modifier modifier, Function0Lambda onDismiss, boolean focusable,
-                               boolean enableUserInput, Function2Lambda content, int defaults, int changedFlags, Composer composer,
-                               int changed) {
+    public static Object TooltipBox(PopupPositionProvider positionProvider, TriFunction tooltip, TooltipState state,
+                                    Modifier modifier, Function0Lambda onDismiss, boolean focusable,
+                                    boolean enableUserInput, Function2Lambda content, int defaults, int changedFlags,
+                                    Composer composer, int changed) {
         content.invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class TextFieldScrollerPosition {
     }
 
     /** The saved form of the state: its offset. */
-    public static Object bhosda(SaverScope scope, TextFieldScrollerPosition state) {
+    public static Object save(SaverScope scope, TextFieldScrollerPosition state) {
         return state.offset;
     }
 }

@@ -16,55 +16,56 @@ public final class SaversKt {
     private SaversKt() {
     }
 
-    public static Object r(SaverScope scope, AnnotatedString.Range range) {
+    public static Object saveAnnotationRange(SaverScope scope, AnnotatedString.Range range) {
         return Arrays.asList(range.item, range.start, range.end);
     }
 
-    public static Object n(SaverScope scope, LocaleList localeList) {
+    public static Object saveLocaleList(SaverScope scope, LocaleList localeList) {
         List<Object> saved = new ArrayList<>();
         for (Locale locale : localeList.locales) {
-            saved.add(B(scope, locale));
+            saved.add(saveLocale(scope, locale));
         }
         return saved;
     }
 
-    public static Object B(SaverScope scope, Locale locale) {
+    public static Object saveLocale(SaverScope scope, Locale locale) {
         return locale.languageTag;
     }
 
-    public static Object masti(SaverScope scope, LineHeightStyle style) {
-        return Arrays.asList(p(scope, style.alignment), s(scope, style.trim), w(scope, style.mode));
+    public static Object saveLineHeightStyle(SaverScope scope, LineHeightStyle style) {
+        return Arrays.asList(saveLineHeightAlignment(scope, style.alignment), saveLineHeightTrim(scope, style.trim),
+                saveLineHeightMode(scope, style.mode));
     }
 
-    public static Object p(SaverScope scope, LineHeightStyle.Alignment alignment) {
+    public static Object saveLineHeightAlignment(SaverScope scope, LineHeightStyle.Alignment alignment) {
         return alignment.topRatio;
     }
 
-    public static Object s(SaverScope scope, LineHeightStyle.Trim trim) {
+    public static Object saveLineHeightTrim(SaverScope scope, LineHeightStyle.Trim trim) {
         return trim.name();
     }
 
-    public static Object w(SaverScope scope, LineHeightStyle.Mode mode) {
+    public static Object saveLineHeightMode(SaverScope scope, LineHeightStyle.Mode mode) {
         return mode.name();
     }
 
-    public static Object swad(SaverScope scope, VerbatimTtsAnnotation annotation) {
+    public static Object saveVerbatimTtsAnnotation(SaverScope scope, VerbatimTtsAnnotation annotation) {
         return annotation.verbatim;
     }
 
-    public static Object F(SaverScope scope, ParagraphStyle style) {
-        return Arrays.asList(style.textAlign, masti(scope, style.lineHeightStyle));
+    public static Object saveParagraphStyle(SaverScope scope, ParagraphStyle style) {
+        return Arrays.asList(style.textAlign, saveLineHeightStyle(scope, style.lineHeightStyle));
     }
 
-    public static Object i(SaverScope scope, UrlAnnotation annotation) {
+    public static Object saveUrlAnnotation(SaverScope scope, UrlAnnotation annotation) {
         return annotation.url;
     }
 
-    public static Object katora(SaverScope scope, SpanStyle style) {
+    public static Object saveSpanStyle(SaverScope scope, SpanStyle style) {
         return Arrays.asList(style.color, style.fontSize);
     }
 
-    public static Object tabahi(SaverScope scope, TextLinkStyles styles) {
-        return katora(scope, styles.style);
+    public static Object saveTextLinkStyles(SaverScope scope, TextLinkStyles styles) {
+        return saveSpanStyle(scope, styles.style);
     }
 }

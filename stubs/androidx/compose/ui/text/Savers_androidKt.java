@@ -12,23 +12,23 @@ public final class Savers_androidKt {
     private Savers_androidKt() {
     }
 
-    public static Object echo(SaverScope scope, PlatformParagraphStyle style) {
-        return Arrays.asList(style.includeFontPadding, jugad(scope, style.emojiSupportMatch));
+    public static Object savePlatformParagraphStyle(SaverScope scope, PlatformParagraphStyle style) {
+        return Arrays.asList(style.includeFontPadding, saveEmojiSupportMatch(scope, style.emojiSupportMatch));
     }
 
-    public static Object jugad(SaverScope scope, EmojiSupportMatch match) {
+    public static Object saveEmojiSupportMatch(SaverScope scope, EmojiSupportMatch match) {
         return match.name();
     }
 
-    public static Object hawas(SaverScope scope, LineBreak lineBreak) {
+    public static Object saveLineBreak(SaverScope scope, LineBreak lineBreak) {
         return lineBreak.mask;
     }
 
-    public static Object fuddi(SaverScope scope, TextMotion motion) {
-        return Arrays.asList(dihadi(scope, motion.linearity), motion.subpixelTextPositioning);
+    public static Object saveTextMotion(SaverScope scope, TextMotion motion) {
+        return Arrays.asList(saveTextMotionLinearity(scope, motion.linearity), motion.subpixelTextPositioning);
     }
 
-    public static Object dihadi(SaverScope scope, TextMotion.Linearity linearity) {
+    public static Object saveTextMotionLinearity(SaverScope scope, TextMotion.Linearity linearity) {
         return linearity.name();
     }
 }

@@ -13,7 +13,7 @@ public final class SelectionRegistrarImpl {
     }
 
     /** The saved form of the state: its nextSelectableId. */
-    public static Object echo(SaverScope scope, SelectionRegistrarImpl state) {
+    public static Object save(SaverScope scope, SelectionRegistrarImpl state) {
         return state.nextSelectableId;
     }
 }
