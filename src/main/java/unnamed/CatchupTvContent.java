@@ -1,8 +1,8 @@
 /*
  * Renders the "Catchup TV" row as one lazy-list item. invoke gets the item scope, the Composer and
  * the changed flags. When the composer runs the body, it passes the captured modifier, focus and
- * expansion state, row index and four callbacks to CatchupRow.render, with trace start and end
- * calls around it.
+ * expansion state, row index and four callbacks to CatchupRow.render, with trace start and end calls around
+ * it.
  */
 package unnamed;
 

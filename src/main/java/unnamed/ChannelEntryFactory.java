@@ -9,7 +9,7 @@ public final class ChannelEntryFactory {
     }
 
     public static ChannelEntry create(ItemInfo item, String providerId, String storageKey) {
-        String key = ProviderUtils.buildProviderKey(providerId, item.id);
+        String key = ProviderUtils.buildContentId(providerId, item.id);
         return key.isEmpty() ? null : new ChannelEntry(storageKey + ":" + key);
     }
 }

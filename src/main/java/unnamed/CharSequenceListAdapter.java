@@ -1,7 +1,7 @@
 /*
  * Converts a list of CharSequence to and from an Android Bundle entry. It only works with the
- * bundle-backed BundleDecoder and BundleEncoder, and uses the key those objects carry. DESCRIPTOR is
- * the descriptor named after the Kotlin list type.
+ * bundle-backed BundleDecoder and BundleEncoder, and uses the key those objects carry. DESCRIPTOR is the
+ * descriptor named after the Kotlin list type.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Adapts a stored text, modifier and flags to a two-argument composable call. kind 0 goes to
- * TextLabel.render and any other kind goes to OtherTextLabel.render. Each call passes the flags
- * with bit 0 set through updateChangedFlags.
+ * TextLabel.render and any other kind goes to OtherTextLabel.render. Each call passes the flags with bit 0 set through
+ * updateChangedFlags.
  */
 package unnamed;
 

@@ -120,14 +120,14 @@ public final class MovieWatchProgress {
     * exact string "series". Both getLabel and getSubtitleLine branch on this result.
     */
    public final boolean isSeries() {
-      return ProviderUtils.normalizeType(this.contentType).equals("series");
+      return ProviderUtils.normalizeContentType(this.contentType).equals("series");
    }
 
    /**
     * Always built from the play id, so each episode gets its own id, unlike getFullContentId.
     */
    public final String getProviderContentId() {
-      return ProviderUtils.buildProviderKey(ProviderUtils.normalizeProvider(this.provider), this.playContentId);
+      return ProviderUtils.buildContentId(ProviderUtils.normalizeProvider(this.provider), this.playContentId);
    }
 
    /**
@@ -143,7 +143,7 @@ public final class MovieWatchProgress {
          contentId = this.playContentId;
       }
 
-      return ProviderUtils.buildProviderKey(providerName, contentId);
+      return ProviderUtils.buildContentId(providerName, contentId);
    }
 
    public final String getProviderName() {
@@ -151,7 +151,7 @@ public final class MovieWatchProgress {
    }
 
    public final String getContentType() {
-      return ProviderUtils.normalizeType(this.contentType);
+      return ProviderUtils.normalizeContentType(this.contentType);
    }
 
    /**
@@ -168,7 +168,7 @@ public final class MovieWatchProgress {
       }
 
       return new WatchItem(
-         providerName, playContentId, contentId, ProviderUtils.normalizeType(this.contentType), this.title, this.episodeTitle, this.subtitle, this.seasonNumber,
+         providerName, playContentId, contentId, ProviderUtils.normalizeContentType(this.contentType), this.title, this.episodeTitle, this.subtitle, this.seasonNumber,
          this.episodeNumber, this.posterUrl, this.episodeThumbUrl
       );
    }

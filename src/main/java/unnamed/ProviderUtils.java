@@ -30,10 +30,10 @@ public abstract class ProviderUtils {
     }
 
     /**
-     * Only a value matching "series" through StringChecks.equals is kept. Anything else, including an
-     * empty string, becomes "movie". A null type throws a NullPointerException.
+     * Only a value matching "series" through StringChecks.equals is kept. Anything else, including an empty
+     * string, becomes "movie". A null type throws a NullPointerException.
      */
-    public static final String normalizeType(String type) {
+    public static final String normalizeContentType(String type) {
         type.getClass();
         return StringChecks.equals(StringChecks.trim(type).toString(), "series", true) ? "series" : "movie";
     }
@@ -68,16 +68,16 @@ public abstract class ProviderUtils {
     }
 
     // Builds a "provider|id" key, or an empty string when either part is blank.
-    public static final String buildProviderKey(String provider, String id) {
+    public static final String buildContentId(String provider, String id) {
         // A null id throws here, and a null provider throws inside normalizeProvider. For example,
         // ("Prime", "42") yields "primevideo|42".
         id.getClass();
-        String normalizedProvider = normalizeProvider(provider);
+        String normalizeProvider = normalizeProvider(provider);
         String trimmedId = StringChecks.trim(id).toString();
-        if (StringChecks.isBlank(normalizedProvider) || StringChecks.isBlank(trimmedId)) {
+        if (StringChecks.isBlank(normalizeProvider) || StringChecks.isBlank(trimmedId)) {
             return "";
         }
-        return normalizedProvider + "|" + trimmedId;
+        return normalizeProvider + "|" + trimmedId;
     }
 
     // Blank fields of the incoming entry fall back to those of the existing one.
@@ -90,8 +90,8 @@ public abstract class ProviderUtils {
             return normalized;
         }
 
-        // The result is "series" when either normalized.getType() or existing.getType() is "series",
-        // so a merge never turns a series into a movie.
+        // The result is "series" when either normalized.getType() or existing.getType() is "series", so
+        // a merge never turns a series into a movie.
         String normalizedType = !Equality.areEqual(normalized.getType(), "series") && !existing.getType().equals("series") ? "movie" : "series";
         String provider = StringChecks.isBlank(normalized.getProvider()) ? existing.getProvider() : normalized.getProvider();
         String title = StringChecks.isBlank(normalized.getTitle()) ? existing.getTitle() : normalized.getTitle();
@@ -112,11 +112,11 @@ public abstract class ProviderUtils {
 
         // The provider comes from incoming, then from existing, then falls back to "", so it is
         // never null.
-        String resolvedProvider = incoming.getProvider();
-        if (StringChecks.isBlank(resolvedProvider)) {
-            resolvedProvider = existing != null ? existing.getProvider() : null;
-            if (resolvedProvider == null) {
-                resolvedProvider = "";
+        String resolvedPro = incoming.getProvider();
+        if (StringChecks.isBlank(resolvedPro)) {
+            resolvedPro = existing != null ? existing.getProvider() : null;
+            if (resolvedPro == null) {
+                resolvedPro = "";
             }
         }
 
@@ -138,14 +138,14 @@ public abstract class ProviderUtils {
             int mergedSeason = type.equals("series")
                     ? incoming.getSeason() >= 1 ? incoming.getSeason() : 1
                     : incoming.getSeason() >= 0 ? incoming.getSeason() : 0;
-            return StreamInfo.copy(incoming, resolvedProvider, resolvedTitle, quality, type, mergedSeason);
+            return StreamInfo.copy(incoming, resolvedPro, resolvedTitle, quality, type, mergedSeason);
         }
 
         // The merged result is a series if either side is a series.
         String type = !incoming.getType().equals("series") && !existing.getType().equals("series") ? "movie" : "series";
         // For a series, an existing episode id with season 3 and a blank incoming episode id keeps
-        // 3. An incoming episode id with season 2 takes 2. Otherwise the existing season is used
-        // when positive, else 1. Non-series streams always get 0.
+        // 3. An incoming episode id with season 2 takes 2. Otherwise the existing season is used when
+        // positive, else 1. Non-series streams always get 0.
         int mergedSeason = type.equals("series")
                 ? !StringChecks.isBlank(existing.getEpisodeId()) && existing.getSeason() > 1 && StringChecks.isBlank(incoming.getEpisodeId())
                     ? existing.getSeason()
@@ -169,7 +169,7 @@ public abstract class ProviderUtils {
         // Each remaining field takes the incoming value unless it is blank, in which case the
         // existing value is used.
         return new StreamInfo(
-                resolvedProvider,
+                resolvedPro,
                 resolvedTitle,
                 quality,
                 type,

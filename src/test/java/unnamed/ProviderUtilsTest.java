@@ -15,11 +15,11 @@ public class ProviderUtilsTest {
         assertTrue(ProviderUtils.isCanonicalProvider(" 4K_ZONE "));
         assertTrue(ProviderUtils.isCanonicalProvider("Movie-Box"));
         assertFalse(ProviderUtils.isCanonicalProvider("other"));
-        assertEquals("series", ProviderUtils.normalizeType(" SERIES "));
-        assertEquals("movie", ProviderUtils.normalizeType(""));
-        assertEquals("primevideo|42", ProviderUtils.buildProviderKey("Prime", " 42 "));
-        assertEquals("", ProviderUtils.buildProviderKey(" ", "42"));
-        assertEquals("", ProviderUtils.buildProviderKey("prime", " "));
+        assertEquals("series", ProviderUtils.normalizeContentType(" SERIES "));
+        assertEquals("movie", ProviderUtils.normalizeContentType(""));
+        assertEquals("primevideo|42", ProviderUtils.buildContentId("Prime", " 42 "));
+        assertEquals("", ProviderUtils.buildContentId(" ", "42"));
+        assertEquals("", ProviderUtils.buildContentId("prime", " "));
     }
 
     @Test

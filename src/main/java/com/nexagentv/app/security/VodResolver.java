@@ -36,7 +36,7 @@ public final class VodResolver {
         }
         if (continuation.label == 0) {
             continuation.label = 1;
-            String key = ProviderUtils.buildProviderKey(provider, contentId);
+            String key = ProviderUtils.buildContentId(provider, contentId);
             executor.execute(() -> {
                 StreamInfo stream = streams.get(key);
                 continuation.resumeWith(stream != null ? stream : new NoSuchElementException("No stream for " + key));
