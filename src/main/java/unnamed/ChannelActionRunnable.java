@@ -24,7 +24,7 @@ public final class ChannelActionRunnable implements Function0Lambda {
         switch (i) {
             case 0:
                 // Id 0 shows a short toast with the replay hint and returns Unit.
-                Toast.makeText(context, "Select any channel below to browse 7-day replay schedule", 0).show();
+                Toast.makeText(context, "Select any channel below to browse 7-day replay schedule", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 return ImageSources.diskCacheDirectory(context);

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class SystemUiFlagsController extends InsetsControllerImpl {
    public final KeyboardController keyboardController;
@@ -39,10 +40,10 @@ public class SystemUiFlagsController extends InsetsControllerImpl {
          case 0:
             break;
          case 1:
-            this.setSystemUiFlag(4);
+            this.setSystemUiFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
             break;
          case 2:
-            this.setSystemUiFlag(2);
+            this.setSystemUiFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             break;
          case 8:
             this.keyboardController.delegate.hide();
@@ -55,20 +56,20 @@ public class SystemUiFlagsController extends InsetsControllerImpl {
    public final void setLightStatusBars(boolean light) {
       Window window = this.window;
       if (light) {
-         window.clearFlags(67108864);
-         this.window.addFlags(Integer.MIN_VALUE);
-         this.setSystemUiFlag(8192);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+         this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+         this.setSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          // The dark case only clears the decor flag; the window flags changed above stay as they
          // are.
-         this.clearSystemUiFlag(8192);
+         this.clearSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       }
    }
 
    @Override
    public final void setImmersiveSticky() {
       this.window.getDecorView().setTag(356039078, 2);
-      this.clearSystemUiFlag(2048);
-      this.setSystemUiFlag(4096);
+      this.clearSystemUiFlag(View.SYSTEM_UI_FLAG_IMMERSIVE);
+      this.setSystemUiFlag(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
    }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimationControlListener;
@@ -14,7 +15,7 @@ import android.view.WindowInsetsController;
 public abstract class WindowInsetsCompatHelper {
   public static int getSdkExtensionVersion() {
     // Reads the SDK extension version for platform level 30.
-    return SdkExtensions.getExtensionVersion(30);
+    return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
   }
 
   public static WindowInsetsAnimationControlListener asListener(Object obj) {
@@ -28,10 +29,12 @@ public abstract class WindowInsetsCompatHelper {
     windowInsetsAnimationController.setInsetsAndAlpha(insets, 1.0F, 0.0F);
   }
 
-  public static void setLightStatusBarsAppearance(WindowInsetsController windowInsetsController) {
+  public static void setLightNavigationBarsAppearance(WindowInsetsController windowInsetsController) {
     // Appearance and mask are both 16, so only that bit is turned on and other appearance bits
     // keep their state; the clearing method passes 0 with the same mask.
-    windowInsetsController.setSystemBarsAppearance(16, 16);
+    windowInsetsController.setSystemBarsAppearance(
+        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
   }
 
   public static void controlInsetsAnimation(
@@ -44,7 +47,8 @@ public abstract class WindowInsetsCompatHelper {
         types, -1L, null, cancellationSignal, windowInsetsAnimationControlListener);
   }
 
-  public static void clearLightStatusBarsAppearance(WindowInsetsController windowInsetsController) {
-    windowInsetsController.setSystemBarsAppearance(0, 16);
+  public static void clearLightNavigationBarsAppearance(WindowInsetsController windowInsetsController) {
+    windowInsetsController.setSystemBarsAppearance(
+        0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
   }
 }

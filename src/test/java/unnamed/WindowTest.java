@@ -81,9 +81,9 @@ public class WindowTest {
         assertFalse(shadowOf(input).isSoftInputVisible());
 
         WindowInsetsController controller = window.getInsetsController();
-        WindowInsetsCompatHelper.setLightStatusBarsAppearance(controller);
+        WindowInsetsCompatHelper.setLightNavigationBarsAppearance(controller);
         assertEquals(16, controller.getSystemBarsAppearance() & 16);
-        WindowInsetsCompatHelper.clearLightStatusBarsAppearance(controller);
+        WindowInsetsCompatHelper.clearLightNavigationBarsAppearance(controller);
         assertEquals(0, controller.getSystemBarsAppearance() & 16);
     }
 
