@@ -144,7 +144,7 @@ public final class ActionModeCallbackImpl extends BaseActionMode implements Menu
       ModeCallbackWrapper callback = this.callback;
       // Returns false after finish; otherwise the wrapper's target decides whether the click is
       // handled.
-      return callback != null ? ((ActionItemHandler)callback.target).onActionItemClicked(this, item) : false;
+      return callback != null ? callback.target.onActionItemClicked(this, item) : false;
    }
 
    @Override

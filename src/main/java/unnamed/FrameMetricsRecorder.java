@@ -12,7 +12,6 @@ import android.os.HandlerThread;
 import android.util.SparseIntArray;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class FrameMetricsRecorder {
@@ -37,7 +36,7 @@ public final class FrameMetricsRecorder {
          Object[] args = new Object[]{activity.getClass().getSimpleName()};
          logger.warn("FrameMetricsAggregator is already recording %s", args);
       } else {
-         FrameMetricsAggregatorImpl aggregator = (FrameMetricsAggregatorImpl)this.storage.aggregator;
+         FrameMetricsAggregatorImpl aggregator = this.storage.aggregator;
          // The shared background thread is created lazily on first use.
          if (FrameMetricsAggregatorImpl.handlerThread == null) {
             (FrameMetricsAggregatorImpl.handlerThread = new HandlerThread("FrameMetricsAggregator")).start();
@@ -47,15 +46,15 @@ public final class FrameMetricsRecorder {
          // tracking is turned into 1 or 0 before the mask test, so with tracking true only index 0
          // gets an array, and with false none do; existing arrays are kept.
          for (int index = 0; index <= 8; index++) {
-            SparseIntArray[] metrics = (SparseIntArray[])aggregator.metrics;
+            SparseIntArray[] metrics = aggregator.metrics;
             if (metrics[index] == null && ((aggregator.tracking ? 1 : 0) & 1 << index) != 0) {
                metrics[index] = new SparseIntArray();
             }
          }
 
          // Frame callbacks are delivered on the shared handler thread, not the main thread.
-         activity.getWindow().addOnFrameMetricsAvailableListener((FrameMetricsListener)aggregator.listener, FrameMetricsAggregatorImpl.handler);
-         ((ArrayList)aggregator.activities).add(new WeakReference(activity));
+         activity.getWindow().addOnFrameMetricsAvailableListener(aggregator.listener, FrameMetricsAggregatorImpl.handler);
+         aggregator.activities.add(new WeakReference<>(activity));
          this.recording = true;
       }
    }

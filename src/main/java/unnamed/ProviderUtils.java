@@ -43,10 +43,7 @@ public abstract class ProviderUtils {
         String trimmed = StringChecks.trim(provider).toString();
         // Locale.US makes lower-casing independent of the device locale, so the same input always
         // hits the same case label.
-        Locale locale = Locale.US;
-        locale.getClass();
-        String lower = trimmed.toLowerCase(locale);
-        lower.getClass();
+        String lower = trimmed.toLowerCase(Locale.US);
         // Aliases collapse onto one name, for example "Prime" becomes "prime" and then
         // "primevideo", and "4K_ZONE" becomes "4kzone". Unmatched names are returned lower-cased.
         switch (lower) {
