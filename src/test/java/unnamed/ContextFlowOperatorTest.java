@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-public class FlowsContextFlowOperatorTest {
+public class ContextFlowOperatorTest {
     private final ExecutionContext context = new ExecutionContext() {
     };
     private final List<Object> collected = new ArrayList<>();

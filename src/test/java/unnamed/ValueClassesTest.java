@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WholeFilesTest {
+public class ValueClassesTest {
     @Test
     public void rewardResultComparesHashesAndPrintsAllValues() {
         RewardRedeemResult a = new RewardRedeemResult(true, "ok", 10, 1, 5, "x", 3);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class CollectionsWorkTest {
+public class WorkContinuationTest {
     @Test
     public void enqueueRecordsOnTheTaskThreadOnceAndWarnsAfter() throws Exception {
         WorkManagerCore manager = new WorkManagerCore();

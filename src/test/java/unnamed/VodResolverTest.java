@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-public class FlowsVodResolverTest {
+public class VodResolverTest {
     private final StreamInfo stream = new StreamInfo("primevideo", "T", "q", "movie", "", "", "", 0, "", "", "");
     private final List<Runnable> tasks = new ArrayList<>();
     private final VodResolver resolver = new VodResolver(Map.of("primevideo|42", stream), tasks::add);

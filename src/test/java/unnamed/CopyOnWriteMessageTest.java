@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class CollectionsMessageTest {
+public class CopyOnWriteMessageTest {
     static final class Note extends ProtoMessage {
         static final Note DEFAULT = new Note();
         String title;

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class FlowsSharingCommandMappingTest {
+public class SharingCommandMappingTest {
     @Test
     public void commandsMapToOneTwoAndThree() {
         int[] mapping = SharingCommandMapping.$EnumSwitchMapping$0;
